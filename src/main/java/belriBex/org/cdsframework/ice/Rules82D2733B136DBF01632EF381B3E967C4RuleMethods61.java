@@ -1,0 +1,75 @@
+package belriBex.org.cdsframework.ice;
+
+import org.cdsframework.ice.service.ICEIntervalFactTypeFinding;
+import org.cdsframework.ice.service.TargetDose;
+import org.cdsframework.ice.service.TargetSeries;
+import org.drools.model.Declaration;
+import org.drools.model.Index;
+import org.drools.model.Rule;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.opencds.vmr.v1_0.internal.EvalTime;
+import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
+
+/**
+ * Holds two rules of the "RecommendationForecast" ruleflow group. Their activation groups,
+ * "recommendationAgeCheck" and "recommendationIntervalCheck", differ from each other and from
+ * those of the latest-age and latest-interval rules, so firing one does not cancel the others.
+ */
+public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods61 {
+
+    /**
+     * Matches every combination of an EvalTime, a TargetSeries that passes the series filter used
+     * by the other forecast rules, and an EvaluatedPerson. No dose is needed, so series without
+     * doses can match. Salience 100 ranks these activations ahead of lower-salience ones in the
+     * group.
+     */
+    public static Rule rule_RecommendationForecast_46recommendBasedOnEarliestRecommendedAgeRule() {
+        Declaration<EvalTime> evalTime_ = D.declarationOf(EvalTime.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_opencds_vmr_v1_0_internal_EvalTime_Metadata_INSTANCE, "$evalTime");
+        Declaration<TargetSeries> ts_ = D.declarationOf(TargetSeries.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "$ts");
+        Declaration<EvaluatedPerson> person_ = D.declarationOf(EvaluatedPerson.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_opencds_vmr_v1_0_internal_EvaluatedPerson_Metadata_INSTANCE, "$person");
+        Rule rule =
+                D.rule("belriBex.org.cdsframework.ice", "RecommendationForecast.recommendBasedOnEarliestRecommendedAgeRule")
+                        .attribute(Rule.Attribute.SALIENCE, 100)
+                        .attribute(Rule.Attribute.ACTIVATION_GROUP, "recommendationAgeCheck")
+                        .attribute(Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast")
+                        .build(D.pattern(evalTime_)
+                                , D.pattern(ts_).expr("GENERATED_2DE29EE090E2BF1444AB87EA567C9CF0", belriBex.org.cdsframework.ice.P80.LambdaPredicate809A79C0727DC3003787D31346ACCE25.INSTANCE)
+                                , D.pattern(person_)
+                                , D.on(ts_, evalTime_, person_)
+                                .execute(belriBex.org.cdsframework.ice.P42.LambdaConsequence42B3D2AC8270F5967ADB8264654C3570.INSTANCE)
+                        );
+        return rule;
+    }
+
+    /**
+     * Uses the same conditions as the latest-interval rule. $td is a non-ignored dose of $ts, and
+     * no non-ignored dose of that series has a higher administeredShotNumberInSeries. No
+     * ICEIntervalFactTypeFinding passing both of its filters may refer to $td through
+     * associatedCurrentTargetDose. A series without a non-ignored dose never matches.
+     */
+    public static Rule rule_RecommendationForecast_46recommendBasedOnRecommendedIntervalRule() {
+        Declaration<EvalTime> evalTime_ = D.declarationOf(EvalTime.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_opencds_vmr_v1_0_internal_EvalTime_Metadata_INSTANCE, "$evalTime");
+        Declaration<TargetSeries> ts_ = D.declarationOf(TargetSeries.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "$ts");
+        Declaration<TargetDose> td_ = D.declarationOf(TargetDose.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE, "$td");
+        // This binding is used only inside the negation. A single non-ignored dose with a greater
+        // shot number rules $td out. Doses tied for the top number each still produce an
+        // activation.
+        Declaration<TargetDose> c_TargetDose_2 = D.declarationOf(TargetDose.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE, "GENERATED_$pattern_TargetDose$676$");
+        Declaration<ICEIntervalFactTypeFinding> c_ICEIntervalFactTypeFinding_3 = D.declarationOf(ICEIntervalFactTypeFinding.class, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEIntervalFactTypeFinding_Metadata_INSTANCE, "GENERATED_$pattern_ICEIntervalFactTypeFinding$678$");
+        Rule rule =
+                D.rule("belriBex.org.cdsframework.ice", "RecommendationForecast.recommendBasedOnRecommendedIntervalRule")
+                        .attribute(Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast")
+                        .attribute(Rule.Attribute.SALIENCE, 100)
+                        .attribute(Rule.Attribute.ACTIVATION_GROUP, "recommendationIntervalCheck")
+                        .build(D.pattern(evalTime_)
+                                , D.pattern(ts_).expr("GENERATED_2DE29EE090E2BF1444AB87EA567C9CF0", belriBex.org.cdsframework.ice.P80.LambdaPredicate809A79C0727DC3003787D31346ACCE25.INSTANCE)
+                                , D.pattern(td_).expr("GENERATED_762C5734DFC9A11F1095832DF93F9DBE", ts_, belriBex.org.cdsframework.ice.P38.LambdaPredicate38DB2049BA1AE976803C7EC5E74A574B.INSTANCE, D.betaIndexedBy(TargetSeries.class, Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("associatedTargetSeries"), belriBex.org.cdsframework.ice.PE7.LambdaExtractorE73D6C04B5DF5873BEC701D48DA55D9A.INSTANCE, belriBex.org.cdsframework.ice.PE7.LambdaExtractorE7974442EEBB2B340DF3464B25129CDF.INSTANCE, TargetSeries.class))
+                                .expr("GENERATED_C0E2A5233D6F28ED6C3086A8AE6AB99D", belriBex.org.cdsframework.ice.PB0.LambdaPredicateB072F5901CB67964FBDEE605454CA846.INSTANCE, D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("shotIgnored"), belriBex.org.cdsframework.ice.PD5.LambdaExtractorD51EB2A138C824B530ECABBD108F57C4.INSTANCE, false))
+                                , D.not(D.pattern(c_TargetDose_2).expr("GENERATED_762C5734DFC9A11F1095832DF93F9DBE", ts_, belriBex.org.cdsframework.ice.P38.LambdaPredicate38DB2049BA1AE976803C7EC5E74A574B.INSTANCE, D.betaIndexedBy(TargetSeries.class, Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("associatedTargetSeries"), belriBex.org.cdsframework.ice.PE7.LambdaExtractorE73D6C04B5DF5873BEC701D48DA55D9A.INSTANCE, belriBex.org.cdsframework.ice.PE7.LambdaExtractorE7974442EEBB2B340DF3464B25129CDF.INSTANCE, TargetSeries.class)).expr("GENERATED_CDA485711AF61190EFE8486CBFE3D026", td_, belriBex.org.cdsframework.ice.P2B.LambdaPredicate2B2DB9818942C21B251BD418B9345046.INSTANCE, D.betaIndexedBy(int.class, Index.ConstraintType.GREATER_THAN, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("administeredShotNumberInSeries"), belriBex.org.cdsframework.ice.P58.LambdaExtractor58EC2C43F882F1DAB4540F71D17632D3.INSTANCE, belriBex.org.cdsframework.ice.PB9.LambdaExtractorB95400D45BFB781C4EA5462501CA88BC.INSTANCE, int.class)).expr("GENERATED_C0E2A5233D6F28ED6C3086A8AE6AB99D", belriBex.org.cdsframework.ice.PB0.LambdaPredicateB072F5901CB67964FBDEE605454CA846.INSTANCE, D.alphaIndexedBy(boolean.class, Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("shotIgnored"), belriBex.org.cdsframework.ice.PD5.LambdaExtractorD51EB2A138C824B530ECABBD108F57C4.INSTANCE, false))
+                                )
+                                , D.not(D.pattern(c_ICEIntervalFactTypeFinding_3).expr("GENERATED_22500B32A8B2139032ED38BDE7513030", belriBex.org.cdsframework.ice.P4B.LambdaPredicate4B16E17C26DF6A6EE7436BB8221F396F.INSTANCE).expr("GENERATED_478F8A8B68BCB9A211AA726D30794DB3", belriBex.org.cdsframework.ice.PDE.LambdaPredicateDE08F920F8984D728C18CAC291D192B4.INSTANCE).expr("GENERATED_33B739F3C207F0734D6E7ECE0D02911C", td_, belriBex.org.cdsframework.ice.P00.LambdaPredicate009369D2C2DE9E10CAA49FDE10FCF5F3.INSTANCE, D.betaIndexedBy(TargetDose.class, Index.ConstraintType.EQUAL, DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEIntervalFactTypeFinding_Metadata_INSTANCE.getPropertyIndex("associatedCurrentTargetDose"), belriBex.org.cdsframework.ice.P40.LambdaExtractor40C337D8DBBE83267CBEF3EA730DD446.INSTANCE, belriBex.org.cdsframework.ice.P86.LambdaExtractor86F796273AA6A09F1FBB9943F6E610E2.INSTANCE, TargetDose.class)))
+                                , D.on(ts_, evalTime_).execute(belriBex.org.cdsframework.ice.PB7.LambdaConsequenceB7A46F99D3A9D1EF1B388FEDBE8148B2.INSTANCE)
+                        );
+        return rule;
+    }
+}

@@ -1,0 +1,150 @@
+/*
+ * The start: a short runner that does the engine's part and no more. It reads a patient's shots,
+ * builds one KieBase from both rule modules, sets the globals, inserts the patient's facts,
+ * focuses the phases in order, fires, and prints each series with its doses and forecast.
+ */
+package org.cdsframework.ice.service;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import belriBex.org.cdsframework.ice.Rules82D2733B136DBF01632EF381B3E967C4;
+import dradeVel.org.nyc.cir.ice.Rules5A68096AB1ABB131520FE928A39F41B3;
+import org.drools.modelcompiler.builder.KieBaseBuilder;
+import org.kie.api.KieBase;
+import org.kie.api.runtime.KieSession;
+import org.kie.api.runtime.rule.AgendaGroup;
+import org.opencds.vmr.v1_0.internal.EvalTime;
+import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
+import org.opencds.vmr.v1_0.internal.SubstanceAdministrationEvent;
+import org.opencds.vmr.v1_0.internal.concepts.ImmunizationConcept;
+
+public class Runner {
+
+    /** The phases, each focused in turn. */
+    public static final List<String> PHASES = List.of("ImmunizationReferenceData", "InitializeSeriesAndSeasons",
+            "CandidateSeriesIdentification", "CandidateDosesIdentification", "CandidateDosesRevisions", "DiseaseImmunityRecord",
+            "HistoryEvaluation", "SeriesSelection", "RecommendationForecast", "ProcessResults");
+
+    /** Groups that no rule focuses: the flow focuses each after its phase's own rules. */
+    public static final Map<String, List<String>> FLOW_GROUPS = Map.of();
+
+    private static final KieBase KIE_BASE = KieBaseBuilder.createKieBaseFromModel(
+            List.of(new Rules82D2733B136DBF01632EF381B3E967C4(), new Rules5A68096AB1ABB131520FE928A39F41B3()));
+
+    public static void main(String[] args) {
+        try {
+            if (args.length != 1) {
+                throw new IllegalArgumentException("Usage: Runner INPUT_FILE");
+            }
+            print(run(Files.readAllLines(Path.of(args[0]))));
+        } catch (IOException | IllegalArgumentException e) {
+            System.err.println("Error: " + e.getMessage());
+            System.exit(1);
+        }
+    }
+
+    /** Runs both modules on the input; returns every fact left in working memory. */
+    public static List<Object> run(List<String> lines) {
+        Map<String, String> options = new HashMap<>();
+        List<Object> facts = new ArrayList<>();
+        LocalDate evalDate = null, birthDate = null;
+        String gender = "U";
+        for (String line : lines) {
+            String[] w = line.replaceAll("#.*", "").trim().split("\\s+");
+            switch (w[0]) {
+                case "": break;
+                case "evalDate": evalDate = date(w, 1, 2); break;
+                case "birthDate": birthDate = date(w, 1, 2); break;
+                case "gender": gender = word(w, 1, 2); break;
+                case "shot":
+                    facts.add(new SubstanceAdministrationEvent(word(w, 1, 4), word(w, 2, 4), date(w, 3, 4)));
+                    facts.add(new ImmunizationConcept(w[1], w[2]));
+                    break;
+                case "immunity": facts.add(new DiseaseImmunity(word(w, 1, 3), date(w, 2, 3))); break;
+                case "option": options.put(word(w, 1, 3), w[2]); break;
+                default: throw new IllegalArgumentException("Unknown input line: " + line);
+            }
+        }
+        if (evalDate == null || birthDate == null) {
+            throw new IllegalArgumentException("Input needs evalDate and birthDate");
+        }
+        KieSession session = KIE_BASE.newKieSession();
+        try {
+            session.setGlobal("evalTime", evalDate);
+            session.setGlobal("patientAgeTimeOfInterest", evalDate);
+            session.setGlobal("schedule", Schedule.load());
+            session.setGlobal("focalPersonId", "");
+            session.setGlobal("namedObjects", new HashMap<String, Object>());
+            session.setGlobal("iceVersion", "1.0.0");
+            session.setGlobal("outputScheduleAuthorities", Boolean.parseBoolean(options.get("outputScheduleAuthorities")));
+            session.setGlobal("outputSupplementalText", Boolean.parseBoolean(options.get("outputSupplementalText")));
+            session.setGlobal("outputVaccineGroupRulesArtifact", Boolean.parseBoolean(options.get("outputVaccineGroupRulesArtifact")));
+            session.setGlobal("outputEarliestOverdueDates", !"false".equals(options.get("outputEarliestOverdueDates")));
+            session.setGlobal("disableOutputEarliestOverdueDatesForPneumococcalAdultSeries",
+                    Boolean.parseBoolean(options.get("disableOutputEarliestOverdueDatesForPneumococcalAdultSeries")));
+            session.setGlobal("vaccineGroupExclusions", new ArrayList<String>());
+            session.insert(new EvaluatedPerson("patient", birthDate, gender));
+            session.insert(new EvalTime(evalDate));
+            facts.forEach(session::insert);
+            for (String phase : PHASES) {
+                focusAndFire(session, phase);
+                FLOW_GROUPS.getOrDefault(phase, List.of()).forEach(group -> focusAndFire(session, group));
+            }
+            return new ArrayList<>(session.getObjects());
+        } finally {
+            session.dispose();
+        }
+    }
+
+    /** A group that no rule in the build belongs to has nothing to fire. */
+    private static void focusAndFire(KieSession session, String group) {
+        AgendaGroup agendaGroup = session.getAgenda().getAgendaGroup(group);
+        if (agendaGroup != null) {
+            agendaGroup.setFocus();
+            session.fireAllRules();
+        }
+    }
+
+    private static String word(String[] w, int i, int n) {
+        if (w.length != n) {
+            throw new IllegalArgumentException("Expected " + (n - 1) + " values: " + String.join(" ", w));
+        }
+        return w[i];
+    }
+
+    private static LocalDate date(String[] w, int i, int n) {
+        try {
+            return LocalDate.parse(word(w, i, n));
+        } catch (DateTimeParseException e) {
+            throw new IllegalArgumentException("Bad date '" + w[i] + "' in: " + String.join(" ", w));
+        }
+    }
+
+    private static void print(List<Object> facts) {
+        List<TargetSeries> series = facts.stream().filter(TargetSeries.class::isInstance).map(TargetSeries.class::cast)
+                .sorted(Comparator.comparing(TargetSeries::getVaccineGroup).thenComparing(TargetSeries::getSeriesName))
+                .collect(Collectors.toList());
+        for (TargetSeries ts : series) {
+            System.out.println(ts.getVaccineGroup() + " " + ts.getSeriesName() + (ts.getTargetSeason() == null ? "" : " season " + ts.getTargetSeason())
+                    + (ts.isSelectedSeries() ? " selected" : "") + (ts.isSeriesComplete() ? " complete" : ""));
+            for (TargetDose td : ts.getTargetDoses()) {
+                System.out.println("  dose " + td.getDoseId() + " " + td.getAdministeredVaccine() + " " + td.getAdministrationDate() + " "
+                        + td.getStatus() + " " + td.getValidReasons() + td.getAcceptedReasons() + td.getInvalidReasons());
+            }
+            if (ts.getRecommendationStatus() != null) {
+                System.out.println("  recommendation " + ts.getRecommendationStatus() + " earliest " + ts.getFinalEarliestDate()
+                        + " recommended " + ts.getFinalRecommendationDate() + " overdue " + ts.getFinalOverdueDate() + " " + ts.getRecommendationReasons());
+            }
+        }
+    }
+}

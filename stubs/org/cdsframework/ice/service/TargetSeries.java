@@ -1,0 +1,95 @@
+/*
+ * Stand-in for the engine's TargetSeries: one candidate series of a vaccine group (for a seasonal
+ * group, of one season) for this patient: its doses, their evaluation, and its forecast.
+ */
+package org.cdsframework.ice.service;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class TargetSeries {
+
+    private static int counter;
+
+    private final String targetSeriesIdentifier;
+    private final SeriesRules seriesRules;
+    private final Season targetSeason;
+    private final List<TargetDose> targetDoses = new ArrayList<>();
+    private final Set<String> diseasesImmune = new LinkedHashSet<>();
+    private int targetDoseNumber = 1;
+    private boolean historyEvaluationInitiated;
+    private boolean immunityToAllDiseasesRecorded;
+    private boolean postForecastCheckCompleted;
+    private boolean selectedSeries;
+    private boolean seriesComplete;
+    private RecommendationStatus recommendationStatus;
+    private LocalDate finalEarliestDate, finalRecommendationDate, finalLatestRecommendationDate, finalOverdueDate;
+    private final Set<String> recommendationReasons = new LinkedHashSet<>();
+
+    public TargetSeries(SeriesRules seriesRules, Season targetSeason) {
+        this.targetSeriesIdentifier = seriesRules.getSeriesName() + "#" + (++counter);
+        this.seriesRules = seriesRules;
+        this.targetSeason = targetSeason;
+    }
+
+    public String getTargetSeriesIdentifier() { return targetSeriesIdentifier; }
+    public SeriesRules getSeriesRules() { return seriesRules; }
+    public String getSeriesName() { return seriesRules.getSeriesName(); }
+    public String getVaccineGroup() { return seriesRules.getVaccineGroup(); }
+    public Season getTargetSeason() { return targetSeason; }
+    public LocalDate getSeasonStartDate() { return targetSeason == null ? null : targetSeason.getFullySpecifiedSeasonStartDate(); }
+    public LocalDate getSeasonEndDate() { return targetSeason == null ? null : targetSeason.getFullySpecifiedSeasonEndDate(); }
+    public boolean targetSeasonExists() { return targetSeason != null; }
+
+    /** The doses of this series in order of administration. */
+    public List<TargetDose> getTargetDoses() { return targetDoses; }
+    public void addTargetDose(TargetDose dose) {
+        targetDoses.add(dose);
+        targetDoses.sort(Comparator.comparing(TargetDose::getAdministrationDate));
+        for (int i = 0; i < targetDoses.size(); i++) {
+            targetDoses.get(i).setAdministeredShotNumberInSeries(i + 1);
+        }
+    }
+    public boolean removeTargetDose(TargetDose dose) { return targetDoses.remove(dose); }
+    public int getNumberOfShotsAdministeredInSeries() { return targetDoses.size(); }
+
+    /** The number of the dose the next shot would fulfil. */
+    public int determineDoseNumberInSeries() { return targetDoseNumber; }
+    public void setTargetDoseNumber(int n) { this.targetDoseNumber = n; }
+    /** The number of valid or accepted doses counted toward the series. */
+    public int determineNumberOfDosesAdministeredInSeries() { return targetDoseNumber - 1; }
+    public int getNumberOfDosesInSeries() { return seriesRules.getNumberOfDosesInSeries(); }
+    public DoseRule getCurrentDoseRule() { return seriesRules.getDoseRule(targetDoseNumber); }
+
+    public boolean isHistoryEvaluationInitiated() { return historyEvaluationInitiated; }
+    public void setHistoryEvaluationInitiated(boolean b) { historyEvaluationInitiated = b; }
+    public boolean isImmunityToAllDiseasesRecorded() { return immunityToAllDiseasesRecorded; }
+    public void setImmunityToAllDiseasesRecorded(boolean b) { immunityToAllDiseasesRecorded = b; }
+    public Set<String> getDiseasesImmune() { return diseasesImmune; }
+    public boolean isPostForecastCheckCompleted() { return postForecastCheckCompleted; }
+    public void setPostForecastCheckCompleted(boolean b) { postForecastCheckCompleted = b; }
+    public boolean isSelectedSeries() { return selectedSeries; }
+    public void setSelectedSeries(boolean b) { selectedSeries = b; }
+    public boolean isSeriesComplete() { return seriesComplete; }
+    public void setSeriesComplete(boolean b) { seriesComplete = b; }
+
+    public RecommendationStatus getRecommendationStatus() { return recommendationStatus; }
+    public void setRecommendationStatus(RecommendationStatus s) { recommendationStatus = s; }
+    public LocalDate getFinalEarliestDate() { return finalEarliestDate; }
+    public void setFinalEarliestDate(LocalDate d) { finalEarliestDate = d; }
+    public LocalDate getFinalRecommendationDate() { return finalRecommendationDate; }
+    public void setFinalRecommendationDate(LocalDate d) { finalRecommendationDate = d; }
+    public LocalDate getFinalLatestRecommendationDate() { return finalLatestRecommendationDate; }
+    public void setFinalLatestRecommendationDate(LocalDate d) { finalLatestRecommendationDate = d; }
+    public LocalDate getFinalOverdueDate() { return finalOverdueDate; }
+    public void setFinalOverdueDate(LocalDate d) { finalOverdueDate = d; }
+    public Set<String> getRecommendationReasons() { return recommendationReasons; }
+    public void addRecommendationReason(String reason) { recommendationReasons.add(reason); }
+
+    @Override
+    public String toString() { return targetSeriesIdentifier; }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the engine's SupportedFactConcept: the findings recorded as ICEFactTypeFindings. */
+package org.cdsframework.ice.supportingdatatmp;
+
+public enum SupportedFactConcept {
+    _BELOW_MINIMUM_AGE, _BELOW_MINIMUM_INTERVAL, _PNEUMOCOCCAL_CHILD_SERIES_COMPLETE, _DOSE_OF_ADOLESCENT_TDAP_NEEDED;
+
+    public String getConceptCodeValue() {
+        return name().substring(1);
+    }
+}

@@ -14,8 +14,8 @@ public class ICEFactTypeFinding {
     public String getIceResultFinding() { return iceResultFinding; }
     public TargetDose getTargetDose() { return targetDose; }
     public TargetDose getAssociatedTargetDose() { return targetDose; }
-    public TargetSeries getAssociatedTargetSeries() { return targetDose.getAssociatedTargetSeries(); }
-    public SeriesRules getAssociatedSeriesRules() { return targetDose.getAssociatedTargetSeries().getSeriesRules(); }
+    public TargetSeries getAssociatedTargetSeries() { return targetDose == null ? null : targetDose.getAssociatedTargetSeries(); }
+    public SeriesRules getAssociatedSeriesRules() { return targetDose == null ? null : targetDose.getAssociatedTargetSeries().getSeriesRules(); }
 
     @Override
     public String toString() { return iceResultFinding + " " + targetDose; }

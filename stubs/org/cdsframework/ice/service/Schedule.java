@@ -79,6 +79,8 @@ public class Schedule {
             case "series": {
                 SeriesRules sr = new SeriesRules(words[1], attrs.get("group"));
                 sr.setSeriesPriority(Integer.parseInt(attrs.getOrDefault("priority", "0")));
+                sr.setMaximumAge(period(attrs.get("maxAge")));
+                sr.getDiseasesSupported().addAll(getDiseasesTargetedByVaccineGroup(sr.getVaccineGroup()));
                 for (String s : list(attrs.get("seasons"))) {
                     sr.getSeasons().add(seasons.get(s));
                 }

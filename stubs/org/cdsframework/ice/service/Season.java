@@ -5,6 +5,7 @@
 package org.cdsframework.ice.service;
 
 import java.time.LocalDate;
+import java.util.Objects;
 
 public class Season {
 
@@ -33,10 +34,49 @@ public class Season {
     public boolean isDefinedBySeriesTableRules() { return definedBySeriesTableRules; }
     public void setDefinedBySeriesTableRules(boolean b) { definedBySeriesTableRules = b; }
 
-    /** Whether the date falls within this season, start and end included. */
+    /**
+     * Whether the date falls within this season, start and end included; for a default season,
+     * within the yearly occurrence of its month-day span.
+     */
     public boolean dateIsApplicableToSeason(LocalDate date) {
-        return date != null && fullySpecifiedSeasonStartDate != null && !date.isBefore(fullySpecifiedSeasonStartDate)
-                && (fullySpecifiedSeasonEndDate == null || !date.isAfter(fullySpecifiedSeasonEndDate));
+        Season s = defaultSeason ? getSeasonOccurrence(date) : this;
+        return date != null && s.fullySpecifiedSeasonStartDate != null && !date.isBefore(s.fullySpecifiedSeasonStartDate)
+                && (s.fullySpecifiedSeasonEndDate == null || !date.isAfter(s.fullySpecifiedSeasonEndDate));
+    }
+
+    /**
+     * For a default season, the fully specified season of the yearly occurrence that began latest
+     * on or before the date (for an off-season date, the season just past); otherwise this season.
+     */
+    public Season getSeasonOccurrence(LocalDate date) {
+        if (!defaultSeason) {
+            return this;
+        }
+        LocalDate start = fullySpecifiedSeasonStartDate.withYear(date.getYear());
+        if (start.isAfter(date)) {
+            start = start.minusYears(1);
+        }
+        LocalDate end = fullySpecifiedSeasonEndDate.withYear(start.getYear());
+        if (end.isBefore(start)) {
+            end = end.plusYears(1);
+        }
+        return new Season(seasonName, vaccineGroup, false, start, end);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof Season)) {
+            return false;
+        }
+        Season s = (Season) o;
+        return seasonName.equals(s.seasonName) && Objects.equals(vaccineGroup, s.vaccineGroup) && defaultSeason == s.defaultSeason
+                && Objects.equals(fullySpecifiedSeasonStartDate, s.fullySpecifiedSeasonStartDate)
+                && Objects.equals(fullySpecifiedSeasonEndDate, s.fullySpecifiedSeasonEndDate);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(seasonName, vaccineGroup, defaultSeason, fullySpecifiedSeasonStartDate, fullySpecifiedSeasonEndDate);
     }
 
     @Override

@@ -4,8 +4,11 @@
  */
 package org.cdsframework.ice.service;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.cdsframework.ice.util.TimePeriod;
 
 public class SeriesRules {
 
@@ -13,7 +16,9 @@ public class SeriesRules {
     private final String vaccineGroup;
     private final List<DoseRule> seriesDoseRules = new ArrayList<>();
     private final List<Season> seasons = new ArrayList<>();
+    private final List<String> diseasesSupported = new ArrayList<>();
     private int seriesPriority;
+    private TimePeriod maximumAge;
 
     public SeriesRules(String seriesName, String vaccineGroup) {
         this.seriesName = seriesName;
@@ -28,6 +33,15 @@ public class SeriesRules {
     public int getNumberOfDosesInSeries() { return seriesDoseRules.size(); }
     public int getSeriesPriority() { return seriesPriority; }
     public void setSeriesPriority(int seriesPriority) { this.seriesPriority = seriesPriority; }
+
+    public List<String> getDiseasesSupported() { return diseasesSupported; }
+    public TimePeriod getMaximumAge() { return maximumAge; }
+    public void setMaximumAge(TimePeriod maximumAge) { this.maximumAge = maximumAge; }
+
+    /** False once a patient born on birthDate has reached the series' maximum age on date. */
+    public boolean isSeriesApplicableToAge(LocalDate birthDate, LocalDate date) {
+        return maximumAge == null || date.isBefore(maximumAge.addTo(birthDate));
+    }
 
     /** The rule of dose n (1-based), or null past the last dose. */
     public DoseRule getDoseRule(int doseNumber) {

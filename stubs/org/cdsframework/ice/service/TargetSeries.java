@@ -7,8 +7,10 @@ package org.cdsframework.ice.service;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public class TargetSeries {
@@ -19,7 +21,7 @@ public class TargetSeries {
     private final SeriesRules seriesRules;
     private final Season targetSeason;
     private final List<TargetDose> targetDoses = new ArrayList<>();
-    private final Set<String> diseasesImmune = new LinkedHashSet<>();
+    private final Map<String, LocalDate> diseasesImmune = new LinkedHashMap<>();
     private int targetDoseNumber = 1;
     private boolean historyEvaluationInitiated;
     private boolean immunityToAllDiseasesRecorded;
@@ -69,7 +71,12 @@ public class TargetSeries {
     public void setHistoryEvaluationInitiated(boolean b) { historyEvaluationInitiated = b; }
     public boolean isImmunityToAllDiseasesRecorded() { return immunityToAllDiseasesRecorded; }
     public void setImmunityToAllDiseasesRecorded(boolean b) { immunityToAllDiseasesRecorded = b; }
-    public Set<String> getDiseasesImmune() { return diseasesImmune; }
+    public Set<String> getDiseasesImmune() { return diseasesImmune.keySet(); }
+    public LocalDate getDiseaseImmunityDate(String disease) { return diseasesImmune.get(disease); }
+    /** Records that the patient is immune to the disease as of the date. */
+    public void addDiseaseImmunity(String disease, LocalDate immunityDate) { diseasesImmune.put(disease, immunityDate); }
+    /** The diseases of the series' vaccine group. */
+    public List<String> getDiseasesSupportedByThisSeries() { return seriesRules.getDiseasesSupported(); }
     public boolean isPostForecastCheckCompleted() { return postForecastCheckCompleted; }
     public void setPostForecastCheckCompleted(boolean b) { postForecastCheckCompleted = b; }
     public boolean isSelectedSeries() { return selectedSeries; }

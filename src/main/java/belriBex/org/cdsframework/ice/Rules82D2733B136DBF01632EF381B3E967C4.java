@@ -52,7 +52,29 @@ public class Rules82D2733B136DBF01632EF381B3E967C4 implements Model {
         globals.add( var_patientAgeTimeOfInterest );
         globals.add( var_vaccineGroupExclusions );
         // BEGIN RULES
-        // END RULES
+        rules.addAll(Arrays.asList(
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods6.rule_ImmunizationReferenceData_46Initialize_32Focal_32Person_32Id(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods6.rule_ImmunizationReferenceData_58_32Initialize_32Live_32Virus_32Fact_32Object(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods10.rule_InitializeReferenceData_58_32Output_32Schedule_32Authorities_32Fact_32Object(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods10.rule_ImmunizationReferenceData_58_32Initalize_32Output_32of_32Earliest_32and_32Overdue_32Dates_32for_32Pneumococcal_32Adult_32Series_32Fact_32Object(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods11.rule_ImmunizationReferenceData_58_32Initialize_32Target_32Seasons_32Fact_32Object(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods11.rule_InitializeSeriesAndSeasons_58_32Load_32SeriesRules_32and_32TargetDoseInitializationTracker_32on_32to_32Fact_32List(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods12.rule_InitializeSeriesAndSeasons_58_32Insert_32SeriesRules_32Seasons_32into_32TargetSeasons(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods12.rule_InitializeSeriesAndSeasons_58_32Load_32Default_32Seasons_32on_32to_32FactList_32if_32not_32already_32there(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods13.rule_InitializeSeriesAndSeasons_58_32Update_32Seasons_32in_32Working_32Memory_32with_32Information_32from_32TargetSeasons(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods13.rule_InitializeSeriesAndSeasons_58_32Update_32Fully_45Specified_32Seasons_32in_32Series_32with_32Information_32from_32TargetSeasons(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods14.rule_InitializeSeriesAndSeasons_58_32Log_32TargetSeasons_32Tracked_32for_32this_32Request(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods14.rule_CandidateSeriesIdentification_58_32Initialize_32TargetSeries_32Custom_32Rules_32Invocation(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods15.rule_CandidateSeriesIdentification_58_32Initialize_32TargetSeries_32for_32non_45seasonal_32vaccine_32groups(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods15.rule_CandidateSeriesIdentification_58_32Initialize_32TargetSeries_32for_32_42Current_42_32Season_32with_32Fully_45Specified_32Season_32Parameters_32_40if_32defined_41(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods16.rule_CandidateSeriesIdentification_58_32Initialize_32_42Current_42_32Season_32TargetSeries_32with_32Default_32Season_32Parameters_32if_32Current_32Not_32Defined_32for_32the_32Vaccine_32Group(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods16.rule_CandidateSeriesIdentification_58_32Initialize_32_42Past_42_32Season_32TargetSeries_32when_32Shots_32Administered_32with_32Fully_45Specified_32Season_32Parameters_32if_32Fully_45Specified_32Season_32Parameters_32Defined_32for_32the_32Season(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods17.rule_CandidateSeriesIdentification_58_32Initialize_32_42Past_42_32Season_32TargetSeries_32when_32Shots_32Administered_32with_32Default_32Season_32Parameters_32if_32No_32Fully_45Specified_32Season_32Parameters_32Defined_32for_32the_32Season(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods17.rule_CandidateSeriesIdentification_58_32Initialize_32TargetSeries_32when_32Shots_32Administered_32when_32One_32and_32Only_32One_32Season_32for_32Vaccine_32Group_32exists_32and_32no_32matching_32Fully_45Specified_32Season_32Parameters_32or_32Default_32Season_32Defined_32for_32the_32Season(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods18.rule_CandidateDosesIdentification_58_32Initialize_32TargetDose_32Custom_32Rules_32Invocation(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods18.rule_CandidateDosesIdentification_58_32Initialize_32TargetDose_32in_32_42Non_45Seasonal_42_32TargetSeries(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods20.rule_CandidateDosesRevisions_58_32Initialize_32Series_32Aggregation_32Custom_32Rules_32Invocation(),
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods20.rule_DiseaseImmunityRecord_46MarkImmuneToDiseaseIfOnOrAfterImmunityDate()));        // END RULES
     }
 
     @Override

@@ -25,6 +25,7 @@ import org.kie.api.runtime.KieSession;
 import org.kie.api.runtime.rule.AgendaGroup;
 import org.opencds.vmr.v1_0.internal.EvalTime;
 import org.opencds.vmr.v1_0.internal.EvaluatedPerson;
+import org.opencds.vmr.v1_0.internal.ObservationResult;
 import org.opencds.vmr.v1_0.internal.SubstanceAdministrationEvent;
 import org.opencds.vmr.v1_0.internal.concepts.ImmunizationConcept;
 
@@ -36,7 +37,9 @@ public class Runner {
             "HistoryEvaluation", "SeriesSelection", "RecommendationForecast", "ProcessResults");
 
     /** Groups that no rule focuses: the flow focuses each after its phase's own rules. */
-    public static final Map<String, List<String>> FLOW_GROUPS = Map.of();
+    public static final Map<String, List<String>> FLOW_GROUPS = Map.of(
+            "SeriesSelection", List.of("SeriesSelection^SeasonalSeriesPatientAgeOfInterest"),
+            "RecommendationForecast", List.of("RecommendationForecast^postRecommendationCheck"));
 
     private static final KieBase KIE_BASE = KieBaseBuilder.createKieBaseFromModel(
             List.of(new Rules82D2733B136DBF01632EF381B3E967C4(), new Rules5A68096AB1ABB131520FE928A39F41B3()));
@@ -71,7 +74,12 @@ public class Runner {
                     facts.add(new ImmunizationConcept(w[1], w[2]));
                     break;
                 case "immunity": facts.add(new DiseaseImmunity(word(w, 1, 3), date(w, 2, 3))); break;
-                case "option": options.put(word(w, 1, 3), w[2]); break;
+                case "option":
+                    options.put(word(w, 1, 3), w[2]);
+                    if (w[1].equals(w[1].toUpperCase()) && Boolean.parseBoolean(w[2])) {
+                        facts.add(new ICEFactTypeFinding(w[1], null));
+                    }
+                    break;
                 default: throw new IllegalArgumentException("Unknown input line: " + line);
             }
         }
@@ -95,15 +103,66 @@ public class Runner {
             session.setGlobal("vaccineGroupExclusions", new ArrayList<String>());
             session.insert(new EvaluatedPerson("patient", birthDate, gender));
             session.insert(new EvalTime(evalDate));
+            session.insert(new DateFactType("SELECT_ADJUVANT_PRODUCT_INTERVAL"));
             facts.forEach(session::insert);
             for (String phase : PHASES) {
                 focusAndFire(session, phase);
+                if (phase.equals("RecommendationForecast")) {
+                    completeForecasts(session, evalDate);
+                }
                 FLOW_GROUPS.getOrDefault(phase, List.of()).forEach(group -> focusAndFire(session, group));
+                if (phase.equals("SeriesSelection")) {
+                    selectDefaultSeries(session);
+                }
             }
             return new ArrayList<>(session.getObjects());
         } finally {
             session.dispose();
         }
+    }
+
+    /**
+     * The forecast rules work on one series at a time, FORECASTING_IN_PROGRESS: the engine ends
+     * each series' forecast with its status, and the phase takes up the next series.
+     */
+    private static void completeForecasts(KieSession session, LocalDate evalDate) {
+        List<TargetSeries> inProgress;
+        while (!(inProgress = facts(session, TargetSeries.class).stream()
+                .filter(ts -> ts.getRecommendationStatus() == RecommendationStatus.FORECASTING_IN_PROGRESS)
+                .collect(Collectors.toList())).isEmpty()) {
+            for (TargetSeries ts : inProgress) {
+                ts.determineRecommendationStatus(evalDate);
+                session.update(session.getFactHandle(ts), ts);
+            }
+            focusAndFire(session, "RecommendationForecast");
+        }
+    }
+
+    /**
+     * The engine's default selection: a tracker whose vaccine group (and season) has series but
+     * none selected takes the series of lowest priority number.
+     */
+    private static void selectDefaultSeries(KieSession session) {
+        List<TargetSeries> series = facts(session, TargetSeries.class);
+        for (TargetSeriesSelection tss : facts(session, TargetSeriesSelection.class)) {
+            List<TargetSeries> candidates = series.stream()
+                    .filter(ts -> ts.getVaccineGroup().equals(tss.getSeriesSelectionVaccineGroup())
+                            && java.util.Objects.equals(ts.getTargetSeason(), tss.getSeriesSelectionSeason()))
+                    .collect(Collectors.toList());
+            if (tss.isSeriesSelectionComplete() || candidates.isEmpty() || candidates.stream().anyMatch(TargetSeries::isSelectedSeries)) {
+                continue;
+            }
+            TargetSeries ts = candidates.stream().min(Comparator.comparingInt(s -> s.getSeriesRules().getSeriesPriority())).get();
+            ts.setSelectedSeries(true);
+            tss.setSelectedSeriesName(ts.getSeriesName());
+            session.update(session.getFactHandle(ts), ts);
+            session.update(session.getFactHandle(tss), tss);
+        }
+        focusAndFire(session, "SeriesSelection");
+    }
+
+    private static <T> List<T> facts(KieSession session, Class<T> type) {
+        return session.getObjects(type::isInstance).stream().map(type::cast).collect(Collectors.toList());
     }
 
     /** A group that no rule in the build belongs to has nothing to fire. */
@@ -141,10 +200,20 @@ public class Runner {
                 System.out.println("  dose " + td.getDoseId() + " " + td.getAdministeredVaccine() + " " + td.getAdministrationDate() + " "
                         + td.getStatus() + " " + td.getValidReasons() + td.getAcceptedReasons() + td.getInvalidReasons());
             }
+            facts.stream().filter(SeriesDisplaySelection.class::isInstance).map(SeriesDisplaySelection.class::cast)
+                    .filter(sds -> sds.getTargetSeries() == ts)
+                    .forEach(sds -> System.out.println("  display " + sds.getSeriesDisplaySelection() + ", doses remaining " + sds.getNumberOfDosesRemaining()));
             if (ts.getRecommendationStatus() != null) {
                 System.out.println("  recommendation " + ts.getRecommendationStatus() + " earliest " + ts.getFinalEarliestDate()
-                        + " recommended " + ts.getFinalRecommendationDate() + " overdue " + ts.getFinalOverdueDate() + " " + ts.getRecommendationReasons());
+                        + " recommended " + ts.getFinalRecommendationDate() + " overdue " + ts.getFinalOverdueDate() + " " + ts.getRecommendationReasons()
+                        + (ts.isRecommendationReturned() ? " returned" : ""));
             }
         }
+        facts.stream().filter(SubstanceAdministrationEvent.class::isInstance).map(SubstanceAdministrationEvent.class::cast)
+                .filter(SubstanceAdministrationEvent::isVaccineNotSupported)
+                .forEach(sae -> System.out.println("shot " + sae.getId() + " " + sae.getSubstanceCode() + " " + sae.getAdministrationTime() + " vaccine not supported"));
+        facts.stream().filter(ObservationResult.class::isInstance).map(ObservationResult.class::cast)
+                .filter(o -> o.getObservationValue() != null)
+                .forEach(o -> System.out.println(o.getObservationFocus() + " " + o.getObservationValue()));
     }
 }

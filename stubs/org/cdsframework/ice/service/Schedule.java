@@ -61,7 +61,7 @@ public class Schedule {
                 Vaccine v = new Vaccine(words[1]);
                 v.getAllDiseasesTargetedForImmunity().addAll(list(attrs.get("diseases")));
                 for (String c : list(attrs.get("components"))) {
-                    v.addVaccineComponent(vaccines.get(c));
+                    v.addVaccineComponent(vaccine(c));
                 }
                 if (attrs.containsKey("components")) {
                     v.getAllDiseasesTargetedForImmunity().clear();
@@ -69,6 +69,7 @@ public class Schedule {
                 }
                 v.setLiveVirusVaccine(attrs.containsKey("live"));
                 v.setUnspecifiedFormulation(attrs.containsKey("unspecified"));
+                v.setSelectAdjuvantProduct(attrs.containsKey("adjuvant"));
                 v.setValidMinimumAgeForUse(period(attrs.get("minAge")));
                 v.setValidMaximumAgeForUse(period(attrs.get("maxAge")));
                 v.setLicensedMinimumDate(date(attrs.get("minDate")));
@@ -80,6 +81,7 @@ public class Schedule {
                 SeriesRules sr = new SeriesRules(words[1], attrs.get("group"));
                 sr.setSeriesPriority(Integer.parseInt(attrs.getOrDefault("priority", "0")));
                 sr.setMaximumAge(period(attrs.get("maxAge")));
+                sr.setRecurringDosesAfterSeriesComplete(attrs.containsKey("recurring"));
                 sr.getDiseasesSupported().addAll(getDiseasesTargetedByVaccineGroup(sr.getVaccineGroup()));
                 for (String s : list(attrs.get("seasons"))) {
                     sr.getSeasons().add(seasons.get(s));
@@ -98,8 +100,8 @@ public class Schedule {
                 dr.setMinimumInterval(period(attrs.get("minInterval")));
                 dr.setEarliestRecommendedInterval(period(attrs.get("earliestInterval")));
                 dr.setLatestRecommendedInterval(period(attrs.get("latestInterval")));
-                list(attrs.get("vaccines")).forEach(c -> dr.getPreferableVaccines().add(vaccines.get(c)));
-                list(attrs.get("allowable")).forEach(c -> dr.getAllowableVaccines().add(vaccines.get(c)));
+                list(attrs.get("vaccines")).forEach(c -> dr.getPreferableVaccines().add(vaccine(c)));
+                list(attrs.get("allowable")).forEach(c -> dr.getAllowableVaccines().add(vaccine(c)));
                 sr.getSeriesDoseRules().add(dr);
                 break;
             }
@@ -110,6 +112,14 @@ public class Schedule {
             default:
                 throw new IllegalArgumentException("Unknown schedule line: " + String.join(" ", words));
         }
+    }
+
+    private Vaccine vaccine(String code) {
+        Vaccine v = vaccines.get(code);
+        if (v == null) {
+            throw new IllegalArgumentException("Schedule names an unknown vaccine: " + code);
+        }
+        return v;
     }
 
     private static List<String> list(String s) {

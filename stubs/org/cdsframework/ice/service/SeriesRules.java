@@ -19,6 +19,7 @@ public class SeriesRules {
     private final List<String> diseasesSupported = new ArrayList<>();
     private int seriesPriority;
     private TimePeriod maximumAge;
+    private boolean recurringDosesAfterSeriesComplete;
 
     public SeriesRules(String seriesName, String vaccineGroup) {
         this.seriesName = seriesName;
@@ -35,6 +36,8 @@ public class SeriesRules {
     public void setSeriesPriority(int seriesPriority) { this.seriesPriority = seriesPriority; }
 
     public List<String> getDiseasesSupported() { return diseasesSupported; }
+    public boolean isRecurringDosesAfterSeriesComplete() { return recurringDosesAfterSeriesComplete; }
+    public void setRecurringDosesAfterSeriesComplete(boolean b) { recurringDosesAfterSeriesComplete = b; }
     public TimePeriod getMaximumAge() { return maximumAge; }
     public void setMaximumAge(TimePeriod maximumAge) { this.maximumAge = maximumAge; }
 

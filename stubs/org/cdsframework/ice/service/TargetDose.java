@@ -48,6 +48,7 @@ public class TargetDose {
     public LocalDate getAdministrationDate() { return administrationDate; }
     public TargetSeries getAssociatedTargetSeries() { return associatedTargetSeries; }
     public SubstanceAdministrationEvent getAssociatedSubstanceAdministrationEvent() { return associatedSubstanceAdministrationEvent; }
+    public TargetSeries getTargetSeries() { return associatedTargetSeries; }
     public String getAssociatedSeriesName() { return associatedTargetSeries.getSeriesName(); }
     public String getAssociatedVaccineGroup() { return associatedTargetSeries.getVaccineGroup(); }
 

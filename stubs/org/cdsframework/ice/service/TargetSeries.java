@@ -31,6 +31,8 @@ public class TargetSeries {
     private RecommendationStatus recommendationStatus;
     private LocalDate finalEarliestDate, finalRecommendationDate, finalLatestRecommendationDate, finalOverdueDate;
     private final Set<String> recommendationReasons = new LinkedHashSet<>();
+    private String statusReason;
+    private boolean recommendationReturned;
 
     public TargetSeries(SeriesRules seriesRules, Season targetSeason) {
         this.targetSeriesIdentifier = seriesRules.getSeriesName() + "#" + (++counter);
@@ -95,6 +97,66 @@ public class TargetSeries {
     public LocalDate getFinalOverdueDate() { return finalOverdueDate; }
     public void setFinalOverdueDate(LocalDate d) { finalOverdueDate = d; }
     public Set<String> getRecommendationReasons() { return recommendationReasons; }
+    public boolean isRecommendationReturned() { return recommendationReturned; }
+    public void setRecommendationReturned(boolean b) { recommendationReturned = b; }
+
+    /**
+     * For a seasonal series, the day before the next season of its group starts after its target
+     * season ends: the earliest fully specified season of its series rules starting after that
+     * end, else the next yearly occurrence of its default season; null otherwise.
+     */
+    public LocalDate getOffSeasonEndDate() {
+        LocalDate end = getSeasonEndDate();
+        if (end == null) {
+            return null;
+        }
+        LocalDate next = seriesRules.getSeasons().stream().filter(s -> !s.isDefaultSeason())
+                .map(Season::getFullySpecifiedSeasonStartDate).filter(d -> d.isAfter(end)).min(Comparator.naturalOrder())
+                .orElse(seriesRules.getSeasons().stream().filter(Season::isDefaultSeason)
+                        .map(s -> s.getSeasonOccurrence(end).getFullySpecifiedSeasonStartDate().plusYears(1))
+                        .filter(d -> d.isAfter(end)).min(Comparator.naturalOrder()).orElse(null));
+        return next == null ? null : next.minusDays(1);
+    }
+
+    /** The latest date of the doses not ignored, or null. */
+    public LocalDate getLastShotDateAdministered() {
+        return targetDoses.stream().filter(d -> !d.isShotIgnored()).map(TargetDose::getAdministrationDate)
+                .max(Comparator.naturalOrder()).orElse(null);
+    }
+
+    private static LocalDate later(LocalDate a, LocalDate b) {
+        return b == null || (a != null && !b.isAfter(a)) ? a : b;
+    }
+
+    /** Each forecast rule adds its date; the final date is the latest of them. */
+    public void addEarliestDate(LocalDate d) { finalEarliestDate = later(finalEarliestDate, d); }
+    public void addRecommendationDate(LocalDate d) { finalRecommendationDate = later(finalRecommendationDate, d); }
+    public void addLatestRecommendationDate(LocalDate d) {
+        finalLatestRecommendationDate = later(finalLatestRecommendationDate, d);
+        if (finalLatestRecommendationDate != null) {
+            finalOverdueDate = finalLatestRecommendationDate.plusDays(1);
+        }
+    }
+
+    /** Sets the recommendation status, and its one reason, from the final dates. */
+    public void determineRecommendationStatus(LocalDate evalTime) {
+        recommendationReasons.remove(statusReason);
+        LocalDate due = finalRecommendationDate != null ? finalRecommendationDate : finalEarliestDate;
+        if (due == null) {
+            recommendationStatus = RecommendationStatus.NOT_RECOMMENDED;
+            statusReason = seriesComplete ? "COMPLETE" : "NOT_RECOMMENDED";
+        } else if (finalOverdueDate != null && !finalOverdueDate.isAfter(evalTime)) {
+            recommendationStatus = RecommendationStatus.RECOMMENDED;
+            statusReason = "OVERDUE";
+        } else if (!due.isAfter(evalTime)) {
+            recommendationStatus = RecommendationStatus.RECOMMENDED;
+            statusReason = "DUE_NOW";
+        } else {
+            recommendationStatus = RecommendationStatus.RECOMMENDED_IN_FUTURE;
+            statusReason = "DUE_IN_FUTURE";
+        }
+        recommendationReasons.add(statusReason);
+    }
     public void addRecommendationReason(String reason) { recommendationReasons.add(reason); }
 
     @Override

@@ -9,6 +9,7 @@ public class TargetSeriesSelection {
     private int seriesGroup;
     private int seriesSelectionPriority;
     private boolean seriesSelectionComplete;
+    private boolean seriesSelectionInProcess;
 
     public TargetSeriesSelection(String vaccineGroup, Season season) {
         this.seriesSelectionVaccineGroup = vaccineGroup;
@@ -25,4 +26,6 @@ public class TargetSeriesSelection {
     public void setSeriesSelectionPriority(int p) { seriesSelectionPriority = p; }
     public boolean isSeriesSelectionComplete() { return seriesSelectionComplete; }
     public void setSeriesSelectionComplete(boolean b) { seriesSelectionComplete = b; }
+    public boolean isSeriesSelectionInProcess() { return seriesSelectionInProcess; }
+    public void setSeriesSelectionInProcess(boolean b) { seriesSelectionInProcess = b; }
 }

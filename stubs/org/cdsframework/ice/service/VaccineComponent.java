@@ -16,6 +16,7 @@ public class VaccineComponent {
     private final List<String> allDiseasesTargetedForImmunity = new ArrayList<>();
     private boolean unspecifiedFormulation;
     private boolean liveVirusVaccine;
+    private boolean selectAdjuvantProduct;
     private TimePeriod validMinimumAgeForUse;
     private TimePeriod validMaximumAgeForUse;
     private LocalDate licensedMinimumDate;
@@ -31,6 +32,8 @@ public class VaccineComponent {
     public void setUnspecifiedFormulation(boolean unspecifiedFormulation) { this.unspecifiedFormulation = unspecifiedFormulation; }
     public boolean isLiveVirusVaccine() { return liveVirusVaccine; }
     public void setLiveVirusVaccine(boolean liveVirusVaccine) { this.liveVirusVaccine = liveVirusVaccine; }
+    public boolean isSelectAdjuvantProduct() { return selectAdjuvantProduct; }
+    public void setSelectAdjuvantProduct(boolean b) { selectAdjuvantProduct = b; }
     public TimePeriod getValidMinimumAgeForUse() { return validMinimumAgeForUse; }
     public void setValidMinimumAgeForUse(TimePeriod age) { this.validMinimumAgeForUse = age; }
     public TimePeriod getValidMaximumAgeForUse() { return validMaximumAgeForUse; }

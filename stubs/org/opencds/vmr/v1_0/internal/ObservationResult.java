@@ -8,6 +8,7 @@ public class ObservationResult {
     private final String id;
     private final String observationFocus;
     private final LocalDate observationEventTime;
+    private String observationValue;
 
     public ObservationResult(String id, String observationFocus, LocalDate observationEventTime) {
         this.id = id;
@@ -18,4 +19,6 @@ public class ObservationResult {
     public String getId() { return id; }
     public String getObservationFocus() { return observationFocus; }
     public LocalDate getObservationEventTime() { return observationEventTime; }
+    public String getObservationValue() { return observationValue; }
+    public void setObservationValue(String v) { observationValue = v; }
 }

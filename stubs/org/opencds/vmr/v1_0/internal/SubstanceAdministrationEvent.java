@@ -8,6 +8,7 @@ public class SubstanceAdministrationEvent {
     private final String id;
     private final String substanceCode;
     private final LocalDate administrationTime;
+    private boolean vaccineNotSupported;
 
     public SubstanceAdministrationEvent(String id, String substanceCode, LocalDate administrationTime) {
         this.id = id;
@@ -18,4 +19,6 @@ public class SubstanceAdministrationEvent {
     public String getId() { return id; }
     public String getSubstanceCode() { return substanceCode; }
     public LocalDate getAdministrationTime() { return administrationTime; }
+    public boolean isVaccineNotSupported() { return vaccineNotSupported; }
+    public void setVaccineNotSupported(boolean b) { vaccineNotSupported = b; }
 }

@@ -1,0 +1,32 @@
+package dradeVel.org.nyc.cir.ice.PA9;
+
+import dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3;
+import org.cdsframework.ice.service.TargetSeries;
+import org.cdsframework.ice.service.TargetSeriesSelection;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+
+@MaterializedLambda
+public enum LambdaConsequenceA98A633079901F701D12D5A2C3480C5A implements Block3<Drools, TargetSeriesSelection, TargetSeries>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "E36F6D5D019A4CABF87ACF6E38842FCC";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private static final BitMask mask_$ts3doseSeries = BitMask.getPatternMask(
+            DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
+            "selectedSeries");
+
+    @Override
+    public void execute(Drools drools, TargetSeriesSelection $tss, TargetSeries $ts3doseSeries) throws Exception {
+        $ts3doseSeries.setSelectedSeries(true);
+        drools.update($ts3doseSeries, mask_$ts3doseSeries);
+    }
+}

@@ -1,0 +1,37 @@
+package dradeVel.org.nyc.cir.ice.PC1;
+
+import org.cdsframework.ice.service.TargetDose;
+import org.cdsframework.ice.service.TargetSeriesSelection;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate2;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+@MaterializedLambda
+public enum LambdaPredicateC1665EE557A1BE6D41DA0FD6A2DF8339 implements Predicate2<TargetDose, TargetSeriesSelection>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "1AE71CFA9F65571D1416F55C3EAFBB61";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(TargetDose _this, TargetSeriesSelection $tss) throws Exception {
+        return EvaluationUtil.areNullSafeEquals(_this.getAssociatedTargetSeries().getTargetSeason(), $tss.getSeriesSelectionSeason());
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        PredicateInformation info = new PredicateInformation("associatedTargetSeries.targetSeason == $tss.seriesSelectionSeason");
+        info.addRuleNames(
+                "SeriesSelection(COVID-19 Sep2023/Aug2024): Select the Mixed Product < 5 yrs series if any doses were administered in the current season prior to 5 yrs of age, and there are a mix of products used",
+                "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl",
+                "SeriesSelection(COVID-19 Sep2023/Aug2024): If the first dose administered is the Novavax vaccine at >= 12 years of age, there are no other doses after dose 1 in another series, and there are no doses in the prior season, then the Novavax 2023 Series applies",
+                "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl");
+        return info;
+    }
+}

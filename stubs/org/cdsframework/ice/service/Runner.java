@@ -58,6 +58,11 @@ public class Runner {
 
     /** Runs both modules on the input; returns every fact left in working memory. */
     public static List<Object> run(List<String> lines) {
+        return run(prepare(lines));
+    }
+
+    /** A session with the globals set and the patient's facts inserted, ready to run. */
+    public static KieSession prepare(List<String> lines) {
         Map<String, String> options = new HashMap<>();
         List<Object> facts = new ArrayList<>();
         LocalDate evalDate = null, birthDate = null;
@@ -87,26 +92,35 @@ public class Runner {
             throw new IllegalArgumentException("Input needs evalDate and birthDate");
         }
         KieSession session = KIE_BASE.newKieSession();
+        session.setGlobal("evalTime", evalDate);
+        session.setGlobal("patientAgeTimeOfInterest", evalDate);
+        session.setGlobal("schedule", Schedule.load());
+        session.setGlobal("focalPersonId", "");
+        session.setGlobal("namedObjects", new HashMap<String, Object>());
+        session.setGlobal("iceVersion", "1.0.0");
+        session.setGlobal("outputScheduleAuthorities", Boolean.parseBoolean(options.get("outputScheduleAuthorities")));
+        session.setGlobal("outputSupplementalText", Boolean.parseBoolean(options.get("outputSupplementalText")));
+        session.setGlobal("outputVaccineGroupRulesArtifact", Boolean.parseBoolean(options.get("outputVaccineGroupRulesArtifact")));
+        session.setGlobal("outputEarliestOverdueDates", !"false".equals(options.get("outputEarliestOverdueDates")));
+        session.setGlobal("disableOutputEarliestOverdueDatesForPneumococcalAdultSeries",
+                Boolean.parseBoolean(options.get("disableOutputEarliestOverdueDatesForPneumococcalAdultSeries")));
+        session.setGlobal("vaccineGroupExclusions", new ArrayList<String>());
+        session.insert(new EvaluatedPerson("patient", birthDate, gender));
+        session.insert(new EvalTime(evalDate));
+        session.insert(new DateFactType("SELECT_ADJUVANT_PRODUCT_INTERVAL"));
+        facts.forEach(session::insert);
+        return session;
+    }
+
+    /** Focuses the phases in order and fires; returns every fact left in working memory. */
+    public static List<Object> run(KieSession session) {
+        LocalDate evalDate = (LocalDate) session.getGlobal("evalTime");
         try {
-            session.setGlobal("evalTime", evalDate);
-            session.setGlobal("patientAgeTimeOfInterest", evalDate);
-            session.setGlobal("schedule", Schedule.load());
-            session.setGlobal("focalPersonId", "");
-            session.setGlobal("namedObjects", new HashMap<String, Object>());
-            session.setGlobal("iceVersion", "1.0.0");
-            session.setGlobal("outputScheduleAuthorities", Boolean.parseBoolean(options.get("outputScheduleAuthorities")));
-            session.setGlobal("outputSupplementalText", Boolean.parseBoolean(options.get("outputSupplementalText")));
-            session.setGlobal("outputVaccineGroupRulesArtifact", Boolean.parseBoolean(options.get("outputVaccineGroupRulesArtifact")));
-            session.setGlobal("outputEarliestOverdueDates", !"false".equals(options.get("outputEarliestOverdueDates")));
-            session.setGlobal("disableOutputEarliestOverdueDatesForPneumococcalAdultSeries",
-                    Boolean.parseBoolean(options.get("disableOutputEarliestOverdueDatesForPneumococcalAdultSeries")));
-            session.setGlobal("vaccineGroupExclusions", new ArrayList<String>());
-            session.insert(new EvaluatedPerson("patient", birthDate, gender));
-            session.insert(new EvalTime(evalDate));
-            session.insert(new DateFactType("SELECT_ADJUVANT_PRODUCT_INTERVAL"));
-            facts.forEach(session::insert);
             for (String phase : PHASES) {
                 focusAndFire(session, phase);
+                if (phase.equals("CandidateDosesIdentification")) {
+                    initializeSeasonalDoses(session);
+                }
                 if (phase.equals("RecommendationForecast")) {
                     completeForecasts(session, evalDate);
                 }
@@ -119,6 +133,32 @@ public class Runner {
         } finally {
             session.dispose();
         }
+    }
+
+    /**
+     * The engine makes each shot a TargetDose of every seasonal TargetSeries of its vaccine groups
+     * whose season holds the shot's date (the rules make those of non-seasonal series).
+     */
+    private static void initializeSeasonalDoses(KieSession session) {
+        Schedule schedule = (Schedule) session.getGlobal("schedule");
+        TargetDoseInitializationTracker tracker = facts(session, TargetDoseInitializationTracker.class).get(0);
+        for (SubstanceAdministrationEvent sae : facts(session, SubstanceAdministrationEvent.class)) {
+            String code = facts(session, ImmunizationConcept.class).stream().filter(i -> i.getConceptTargetId().equals(sae.getId()))
+                    .map(ImmunizationConcept::getOpenCdsConceptCode).findFirst().orElse(null);
+            Vaccine vaccine = schedule.getVaccine(code);
+            for (TargetSeries ts : facts(session, TargetSeries.class)) {
+                if (vaccine != null && ts.getTargetSeason() != null && ts.getTargetSeason().dateIsApplicableToSeason(sae.getAdministrationTime())
+                        && schedule.getVaccineGroupsOfVaccine(code).contains(ts.getVaccineGroup())
+                        && tracker.addTargetDoseInitialization(sae.getId(), ts.getTargetSeriesIdentifier())) {
+                    TargetDose dose = new TargetDose(sae.getId(), vaccine, schedule.getVaccineComponentForVaccineGroup(vaccine, ts.getVaccineGroup()),
+                            sae.getAdministrationTime(), ts, sae);
+                    ts.addTargetDose(dose);
+                    session.insert(dose);
+                    session.update(session.getFactHandle(ts), ts);
+                }
+            }
+        }
+        focusAndFire(session, "CandidateDosesIdentification");
     }
 
     /**
@@ -198,7 +238,7 @@ public class Runner {
                     + (ts.isSelectedSeries() ? " selected" : "") + (ts.isSeriesComplete() ? " complete" : ""));
             for (TargetDose td : ts.getTargetDoses()) {
                 System.out.println("  dose " + td.getDoseId() + " " + td.getAdministeredVaccine() + " " + td.getAdministrationDate() + " "
-                        + td.getStatus() + " " + td.getValidReasons() + td.getAcceptedReasons() + td.getInvalidReasons());
+                        + td.getStatus() + " " + td.getValidReasons() + td.getAcceptedReasons() + td.getInvalidReasons() + td.getNotEvaluatedReasons());
             }
             facts.stream().filter(SeriesDisplaySelection.class::isInstance).map(SeriesDisplaySelection.class::cast)
                     .filter(sds -> sds.getTargetSeries() == ts)

@@ -24,6 +24,7 @@ public class Schedule {
 
     private final Map<String, List<String>> vaccineGroupDiseases = new LinkedHashMap<>();
     private final Map<String, Integer> vaccineGroupPriority = new HashMap<>();
+    private final Map<String, TimePeriod> vaccineGroupMaximumAge = new HashMap<>();
     private final Map<String, Vaccine> vaccines = new LinkedHashMap<>();
     private final Map<String, SeriesRules> seriesRules = new LinkedHashMap<>();
     private final Map<String, Season> seasons = new LinkedHashMap<>();
@@ -56,6 +57,7 @@ public class Schedule {
             case "group":
                 vaccineGroupDiseases.put(words[1], list(attrs.get("diseases")));
                 vaccineGroupPriority.put(words[1], Integer.parseInt(attrs.getOrDefault("priority", "0")));
+                vaccineGroupMaximumAge.put(words[1], period(attrs.get("maxAge")));
                 break;
             case "vaccine": {
                 Vaccine v = new Vaccine(words[1]);
@@ -81,6 +83,7 @@ public class Schedule {
                 SeriesRules sr = new SeriesRules(words[1], attrs.get("group"));
                 sr.setSeriesPriority(Integer.parseInt(attrs.getOrDefault("priority", "0")));
                 sr.setMaximumAge(period(attrs.get("maxAge")));
+                sr.setVaccineGroupMaximumAge(vaccineGroupMaximumAge.get(sr.getVaccineGroup()));
                 sr.setRecurringDosesAfterSeriesComplete(attrs.containsKey("recurring"));
                 sr.getDiseasesSupported().addAll(getDiseasesTargetedByVaccineGroup(sr.getVaccineGroup()));
                 for (String s : list(attrs.get("seasons"))) {

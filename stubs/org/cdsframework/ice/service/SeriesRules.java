@@ -19,6 +19,7 @@ public class SeriesRules {
     private final List<String> diseasesSupported = new ArrayList<>();
     private int seriesPriority;
     private TimePeriod maximumAge;
+    private TimePeriod vaccineGroupMaximumAge;
     private boolean recurringDosesAfterSeriesComplete;
 
     public SeriesRules(String seriesName, String vaccineGroup) {
@@ -38,6 +39,8 @@ public class SeriesRules {
     public List<String> getDiseasesSupported() { return diseasesSupported; }
     public boolean isRecurringDosesAfterSeriesComplete() { return recurringDosesAfterSeriesComplete; }
     public void setRecurringDosesAfterSeriesComplete(boolean b) { recurringDosesAfterSeriesComplete = b; }
+    public TimePeriod getVaccineGroupMaximumAge() { return vaccineGroupMaximumAge; }
+    public void setVaccineGroupMaximumAge(TimePeriod age) { vaccineGroupMaximumAge = age; }
     public TimePeriod getMaximumAge() { return maximumAge; }
     public void setMaximumAge(TimePeriod maximumAge) { this.maximumAge = maximumAge; }
 

@@ -29,6 +29,8 @@ public class TargetDose {
     private final Set<String> validReasons = new LinkedHashSet<>();
     private final Set<String> invalidReasons = new LinkedHashSet<>();
     private final Set<String> acceptedReasons = new LinkedHashSet<>();
+    private final Set<String> notEvaluatedReasons = new LinkedHashSet<>();
+    private String evaluationContext;
 
     public TargetDose(String doseId, Vaccine administeredVaccine, VaccineComponent vaccineComponent, LocalDate administrationDate,
             TargetSeries associatedTargetSeries, SubstanceAdministrationEvent sae) {
@@ -71,6 +73,10 @@ public class TargetDose {
     public Set<String> getValidReasons() { return validReasons; }
     public Set<String> getInvalidReasons() { return invalidReasons; }
     public Set<String> getAcceptedReasons() { return acceptedReasons; }
+    public Set<String> getNotEvaluatedReasons() { return notEvaluatedReasons; }
+    public void addNotEvaluatedReason(String reason) { notEvaluatedReasons.add(reason); }
+    public String getEvaluationContext() { return evaluationContext; }
+    public void setEvaluationContext(String context) { evaluationContext = context; }
     public void addValidReason(String reason) { validReasons.add(reason); }
     public void addInvalidReason(String reason) { invalidReasons.add(reason); }
     public void addAcceptedReason(String reason) { acceptedReasons.add(reason); }

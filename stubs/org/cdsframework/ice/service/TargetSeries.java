@@ -78,7 +78,7 @@ public class TargetSeries {
     /** Records that the patient is immune to the disease as of the date. */
     public void addDiseaseImmunity(String disease, LocalDate immunityDate) { diseasesImmune.put(disease, immunityDate); }
     /** The diseases of the series' vaccine group. */
-    public List<String> getDiseasesSupportedByThisSeries() { return seriesRules.getDiseasesSupported(); }
+    public Set<String> getDiseasesSupportedByThisSeries() { return new LinkedHashSet<>(seriesRules.getDiseasesSupported()); }
     public boolean isPostForecastCheckCompleted() { return postForecastCheckCompleted; }
     public void setPostForecastCheckCompleted(boolean b) { postForecastCheckCompleted = b; }
     public boolean isSelectedSeries() { return selectedSeries; }

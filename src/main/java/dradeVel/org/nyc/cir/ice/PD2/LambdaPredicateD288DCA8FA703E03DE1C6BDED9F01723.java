@@ -1,0 +1,34 @@
+package dradeVel.org.nyc.cir.ice.PD2;
+
+import org.cdsframework.ice.service.TargetDose;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate2;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+/** Tests administrationDate < $tdB2.administrationDate. */
+@MaterializedLambda
+public enum LambdaPredicateD288DCA8FA703E03DE1C6BDED9F01723 implements Predicate2<TargetDose, TargetDose>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "99C41AE4B446653B41F1E1220E5D522A";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(TargetDose _this, TargetDose $tdB2) throws Exception {
+        return EvaluationUtil.lessThan(_this.getAdministrationDate(), $tdB2.getAdministrationDate());
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        PredicateInformation info = new PredicateInformation("administrationDate < $tdB2.administrationDate", new String[0]);
+        info.addRuleNames(
+                "SeriesSelection(Hep B): Select 4-dose Accelerated Twinrix Series if Hep A and Hep B doses 1 and 2 are CVX 104 are 7-24 days apart and no prior Hep A doses administered", "drools/dradeVel/org.nyc.cir.ice/org.nyc.cir^ICE^1.0.0^SeriesSelection.drl");
+        return info;
+    }
+}

@@ -5,13 +5,13 @@ import java.time.LocalDate;
 
 public class DateFactType {
 
-    private final String name;
+    private final String factName;
     private LocalDate factDate;
     private boolean factDateSet;
 
-    public DateFactType(String name) { this.name = name; }
+    public DateFactType(String factName) { this.factName = factName; }
 
-    public String getName() { return name; }
+    public String getFactName() { return factName; }
     public LocalDate getFactDate() { return factDate; }
     public boolean isFactDateSet() { return factDateSet; }
     public void setFactDate(LocalDate factDate) { this.factDate = factDate; this.factDateSet = true; }

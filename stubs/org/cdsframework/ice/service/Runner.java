@@ -21,6 +21,8 @@ import belriBex.org.cdsframework.ice.Rules82D2733B136DBF01632EF381B3E967C4;
 import dradeVel.org.nyc.cir.ice.Rules5A68096AB1ABB131520FE928A39F41B3;
 import org.drools.modelcompiler.builder.KieBaseBuilder;
 import org.kie.api.KieBase;
+import org.kie.api.event.rule.AgendaGroupPoppedEvent;
+import org.kie.api.event.rule.DefaultAgendaEventListener;
 import org.kie.api.runtime.KieSession;
 import org.kie.api.runtime.rule.AgendaGroup;
 import org.opencds.vmr.v1_0.internal.EvalTime;
@@ -39,7 +41,18 @@ public class Runner {
     /** Groups that no rule focuses: the flow focuses each after its phase's own rules. */
     public static final Map<String, List<String>> FLOW_GROUPS = Map.of(
             "SeriesSelection", List.of("SeriesSelection^SeasonalSeriesPatientAgeOfInterest"),
-            "RecommendationForecast", List.of("RecommendationForecast^postRecommendationCheck"));
+            "RecommendationForecast", List.of("RecommendationForecast^postCustomRecommendationCheck", "RecommendationForecast^postRecommendationCheck"));
+
+    /**
+     * Groups that no rule focuses, and that work inside another group's work: when the key group
+     * is done, the flow focuses these (the last one named first).
+     */
+    public static final Map<String, List<String>> AFTER_GROUPS = Map.of(
+            "HistoryEvaluation^customEvaluationRule", List.of("HistoryEvaluation^customEvaluationRule^COVID_19_DEC_2020_SEASON"),
+            "RecommendationForecast^customRecommendationRule", List.of("RecommendationForecast^customRecommendationAdolescentTdapExceptionRule",
+                    "RecommendationForecast^customRecommendationRule^COVID_19_DEC_2020_SEASON",
+                    "RecommendationForecast^customRecommendationRule^COVID_19_SEP_2023_SEASON",
+                    "RecommendationForecast^customRecommendationRule^COVID_19_AUG_2025_SEASON"));
 
     private static final KieBase KIE_BASE = KieBaseBuilder.createKieBaseFromModel(
             List.of(new Rules82D2733B136DBF01632EF381B3E967C4(), new Rules5A68096AB1ABB131520FE928A39F41B3()));
@@ -108,7 +121,20 @@ public class Runner {
         session.insert(new EvaluatedPerson("patient", birthDate, gender));
         session.insert(new EvalTime(evalDate));
         session.insert(new DateFactType("SELECT_ADJUVANT_PRODUCT_INTERVAL"));
-        facts.forEach(session::insert);
+        for (Object fact : facts) {
+            if (fact instanceof SubstanceAdministrationEvent) {
+                ((SubstanceAdministrationEvent) fact).setSubjectBirthTime(birthDate);
+            }
+            session.insert(fact);
+        }
+        session.addEventListener(new DefaultAgendaEventListener() {
+            @Override
+            public void agendaGroupPopped(AgendaGroupPoppedEvent event) {
+                AFTER_GROUPS.getOrDefault(event.getAgendaGroup().getName(), List.of()).stream()
+                        .map(group -> session.getAgenda().getAgendaGroup(group)).filter(java.util.Objects::nonNull)
+                        .forEach(AgendaGroup::setFocus);
+            }
+        });
         return session;
     }
 
@@ -246,6 +272,7 @@ public class Runner {
             if (ts.getRecommendationStatus() != null) {
                 System.out.println("  recommendation " + ts.getRecommendationStatus() + " earliest " + ts.getFinalEarliestDate()
                         + " recommended " + ts.getFinalRecommendationDate() + " overdue " + ts.getFinalOverdueDate() + " " + ts.getRecommendationReasons()
+                        + (ts.getRecommendedVaccine() == null ? "" : " vaccine " + ts.getRecommendedVaccine())
                         + (ts.isRecommendationReturned() ? " returned" : ""));
             }
         }

@@ -75,6 +75,14 @@ public class TargetDose {
     public Set<String> getAcceptedReasons() { return acceptedReasons; }
     public Set<String> getNotEvaluatedReasons() { return notEvaluatedReasons; }
     public void addNotEvaluatedReason(String reason) { notEvaluatedReasons.add(reason); }
+    /** The rule of the dose this shot counts as, or null past the series' last dose. */
+    public DoseRule getDoseRule() { return associatedTargetSeries.getSeriesRules().getDoseRule(doseNumberInSeries); }
+
+    /** Whether the shot was given before the patient reached the age, such as "5y". */
+    public boolean isAdministeredBeforeAge(String timePeriod) {
+        return administrationDate.isBefore(new org.cdsframework.ice.util.TimePeriod(timePeriod).addTo(associatedSubstanceAdministrationEvent.getSubjectBirthTime()));
+    }
+
     public String getEvaluationContext() { return evaluationContext; }
     public void setEvaluationContext(String context) { evaluationContext = context; }
     public void addValidReason(String reason) { validReasons.add(reason); }

@@ -32,6 +32,8 @@ public class TargetSeries {
     private LocalDate finalEarliestDate, finalRecommendationDate, finalLatestRecommendationDate, finalOverdueDate;
     private final Set<String> recommendationReasons = new LinkedHashSet<>();
     private String statusReason;
+    private LocalDate statusEvalTime;
+    private Vaccine recommendedVaccine;
     private boolean recommendationReturned;
 
     public TargetSeries(SeriesRules seriesRules, Season targetSeason) {
@@ -118,11 +120,24 @@ public class TargetSeries {
         return next == null ? null : next.minusDays(1);
     }
 
-    /** The latest date of the doses not ignored, or null. */
-    public LocalDate getLastShotDateAdministered() {
-        return targetDoses.stream().filter(d -> !d.isShotIgnored()).map(TargetDose::getAdministrationDate)
-                .max(Comparator.naturalOrder()).orElse(null);
+    /** The latest of the doses not ignored, or null. */
+    public TargetDose getLastShotAdministered() {
+        return targetDoses.stream().filter(d -> !d.isShotIgnored()).max(Comparator.comparing(TargetDose::getAdministrationDate)).orElse(null);
     }
+
+    public LocalDate getLastShotDateAdministered() {
+        TargetDose last = getLastShotAdministered();
+        return last == null ? null : last.getAdministrationDate();
+    }
+
+    /** The number of valid doses given before the date. */
+    public int determineNumberOfDosesAdministeredInSeriesByDate(LocalDate date) {
+        return (int) targetDoses.stream().filter(d -> d.getStatus() == DoseStatus.VALID && d.getAdministrationDate().isBefore(date)).count();
+    }
+
+    /** The vaccine the recommendation names; null when it is made at the vaccine group level. */
+    public Vaccine getRecommendedVaccine() { return recommendedVaccine; }
+    public void setRecommendedVaccine(Vaccine v) { recommendedVaccine = v; }
 
     private static LocalDate later(LocalDate a, LocalDate b) {
         return b == null || (a != null && !b.isAfter(a)) ? a : b;
@@ -138,8 +153,14 @@ public class TargetSeries {
         }
     }
 
+    /** Determines the status again, as of the evaluation date of the last determination. */
+    public void determineRecommendationStatus() {
+        determineRecommendationStatus(statusEvalTime);
+    }
+
     /** Sets the recommendation status, and its one reason, from the final dates. */
     public void determineRecommendationStatus(LocalDate evalTime) {
+        statusEvalTime = evalTime;
         recommendationReasons.remove(statusReason);
         LocalDate due = finalRecommendationDate != null ? finalRecommendationDate : finalEarliestDate;
         if (due == null) {

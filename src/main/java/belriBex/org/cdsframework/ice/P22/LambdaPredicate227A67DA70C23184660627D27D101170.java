@@ -1,0 +1,37 @@
+package belriBex.org.cdsframework.ice.P22;
+
+import org.cdsframework.ice.service.TargetSeries;
+import org.cdsframework.ice.service.TargetSeriesSelection;
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate2;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+
+/** Tests targetSeason == $tss.seriesSelectionSeason. */
+@MaterializedLambda
+public enum LambdaPredicate227A67DA70C23184660627D27D101170 implements Predicate2<TargetSeries, TargetSeriesSelection>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "EC021CC77E3455AEFFAFA0F6C487E204";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(TargetSeries _this, TargetSeriesSelection $tss) throws Exception {
+        return EvaluationUtil.areNullSafeEquals(_this.getTargetSeason(), $tss.getSeriesSelectionSeason());
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        PredicateInformation info = new PredicateInformation("targetSeason == $tss.seriesSelectionSeason", new String[0]);
+        info.addRuleNames(
+                "SeriesSelection: For the Seasonal Series being evaluated for SeriesSelection that is not in the current season, set patient age time of interest to last date of season if no shots administered and invoke custom rules", "drools/belriBex/org.cdsframework.ice/org.cdsframework^ICE^1.0.0.drl",
+                "SeriesSelection: For the Seasonal Series being evaluated for SeriesSelection that is not in the current season, set patient age time of interest to last shot of the series and invoke custom rules", "drools/belriBex/org.cdsframework.ice/org.cdsframework^ICE^1.0.0.drl",
+                "SeriesSelection: For the Seasonal Series being evaluated for SeriesSelection that is in the current season, set patient age time of interest to the execution time and invoke custom rules", "drools/belriBex/org.cdsframework.ice/org.cdsframework^ICE^1.0.0.drl");
+        return info;
+    }
+}

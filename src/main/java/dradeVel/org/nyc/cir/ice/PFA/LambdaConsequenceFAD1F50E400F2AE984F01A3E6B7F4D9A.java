@@ -24,9 +24,15 @@ public enum LambdaConsequenceFAD1F50E400F2AE984F01A3E6B7F4D9A implements Block3<
             DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
             "selectedSeries");
 
+    private static final BitMask mask_$tss = BitMask.getPatternMask(
+            DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE,
+            "selectedSeriesName");
+
     @Override
     public void execute(Drools drools, TargetSeriesSelection $tss, TargetSeries $ts) throws Exception {
         $ts.setSelectedSeries(true);
         drools.update($ts, mask_$ts);
+        $tss.setSelectedSeriesName($ts.getSeriesName());
+        drools.update($tss, mask_$tss);
     }
 }

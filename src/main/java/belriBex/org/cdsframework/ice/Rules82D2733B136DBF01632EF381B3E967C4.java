@@ -51,7 +51,6 @@ public class Rules82D2733B136DBF01632EF381B3E967C4 implements Model {
         globals.add( var_disableOutputEarliestOverdueDatesForPneumococcalAdultSeries );
         globals.add( var_patientAgeTimeOfInterest );
         globals.add( var_vaccineGroupExclusions );
-        // BEGIN RULES
         rules.addAll(Arrays.asList(
                 Rules82D2733B136DBF01632EF381B3E967C4RuleMethods6.rule_ImmunizationReferenceData_46Initialize_32Focal_32Person_32Id(),
                 Rules82D2733B136DBF01632EF381B3E967C4RuleMethods6.rule_ImmunizationReferenceData_58_32Initialize_32Live_32Virus_32Fact_32Object(),
@@ -140,7 +139,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4 implements Model {
                 Rules82D2733B136DBF01632EF381B3E967C4RuleMethods81.rule_Evaluation_40Any_41_58_32Remove_32IceFact_32if_32corresponding_32shot_32is_32no_32longer_32in_32the_32Fact_32List(),
                 Rules82D2733B136DBF01632EF381B3E967C4RuleMethods81.rule_Evaluation_40Any_41_58_32Remove_32IceFact_32if_32corresponding_32shot_32is_32no_32longer_32in_32the_32TargetSeries(),
                 Rules82D2733B136DBF01632EF381B3E967C4RuleMethods82.rule_Evaluation_40Any_41_58_32Remove_32IceFact_32if_32corresponding_32TargetSeries_32is_32no_32longer_32in_32the_32Fact_32List(),
-                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods82.rule_Evaluate_32the_32Age_32when_32the_32Shot_32Administered_32is_32Before_32the_32Birthdate()));        // END RULES
+                Rules82D2733B136DBF01632EF381B3E967C4RuleMethods82.rule_Evaluate_32the_32Age_32when_32the_32Shot_32Administered_32is_32Before_32the_32Birthdate()));
     }
 
     @Override

@@ -39,7 +39,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3 implements Model {
         globals.add( var_evalTime );
         globals.add( var_schedule );
         globals.add( var_patientAgeTimeOfInterest );
-        // BEGIN RULES
         rules.addAll(Arrays.asList(
                 Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods27.rule_Duplicate_32Shots_47Same_32Day_32_40COVID_4519_41_58_32If_32a_32Janssen_32is_32administered_32on_32the_32same_32day_32as_32a_32Pfizer_44_32Moderna_32or_32Novavax_32vaccine_44_32evaluate_32the_32Pfizer_47Moderna_47Novavax_32shot_32first(),
                 Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods74.rule_SeriesSelection_58_32For_32the_32H1N1_322009_32season_44_32patient_32_60_3210yrs_44_322_45dose_32series_32applies(),
@@ -137,7 +136,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3 implements Model {
                 Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods873.rule_COVID_4519_58_32If_32a_32prior_32booster_32dose_32was_32administered_32_62_61_3212_478_472022_32when_32the_32patient_32is_32_62_61_32____6_32months_____32of_32age_32in_32the_32____Moderna_____32Series_44_32the_32execution_32date_32is_32_60_324_4719_472023_44_32recommend_32Not_32Recommended_32_47_32COMPLETE(),
                 Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods876.rule_COVID_4519_58_32If_32a_32prior_32booster_32dose_32was_32administered_32_62_61_329_472_472022_32when_32the_32patient_32is_32_62_61_3212_32yrs_32of_32age_32in_32the_32____Pfizer_____32Series_44_32and_32the_32execution_32date_32is_32_60_323_4717_472023_44_32recommend_32Not_32Recommended_32_47_32COMPLETE(),
                 Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods894.rule_COVID_4519_58_32If_32the_32Series_32is_32not_32complete_32and_32the_32last_32shot_32administered_32was_32a_32WHO_45approved_32vaccine_32not_32authorized_32by_32the_32FDA_44_32override_32default_32earliest_32interval_32rule_32to_32not_32fire(),
-                Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods895.rule_COVID_4519_58_32If_32the_32Series_32is_32not_32complete_32and_32the_32last_32shot_32administered_32was_32a_32WHO_45approved_32vaccine_32not_32authorized_32by_32the_32FDA_44_32override_32default_32recommendation_32interval_32rule_32to_32not_32fire()));        // END RULES
+                Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods895.rule_COVID_4519_58_32If_32the_32Series_32is_32not_32complete_32and_32the_32last_32shot_32administered_32was_32a_32WHO_45approved_32vaccine_32not_32authorized_32by_32the_32FDA_44_32override_32default_32recommendation_32interval_32rule_32to_32not_32fire()));
     }
 
     @Override

@@ -168,13 +168,16 @@ public class Runner {
     private static void initializeSeasonalDoses(KieSession session) {
         Schedule schedule = (Schedule) session.getGlobal("schedule");
         TargetDoseInitializationTracker tracker = facts(session, TargetDoseInitializationTracker.class).get(0);
+        Map<String, String> codes = facts(session, ImmunizationConcept.class).stream()
+                .collect(Collectors.toMap(ImmunizationConcept::getConceptTargetId, ImmunizationConcept::getOpenCdsConceptCode));
+        List<TargetSeries> series = facts(session, TargetSeries.class);
         for (SubstanceAdministrationEvent sae : facts(session, SubstanceAdministrationEvent.class)) {
-            String code = facts(session, ImmunizationConcept.class).stream().filter(i -> i.getConceptTargetId().equals(sae.getId()))
-                    .map(ImmunizationConcept::getOpenCdsConceptCode).findFirst().orElse(null);
+            String code = codes.get(sae.getId());
             Vaccine vaccine = schedule.getVaccine(code);
-            for (TargetSeries ts : facts(session, TargetSeries.class)) {
+            List<String> groups = schedule.getVaccineGroupsOfVaccine(code);
+            for (TargetSeries ts : series) {
                 if (vaccine != null && ts.getTargetSeason() != null && ts.getTargetSeason().dateIsApplicableToSeason(sae.getAdministrationTime())
-                        && schedule.getVaccineGroupsOfVaccine(code).contains(ts.getVaccineGroup())
+                        && groups.contains(ts.getVaccineGroup())
                         && tracker.addTargetDoseInitialization(sae.getId(), ts.getTargetSeriesIdentifier())) {
                     TargetDose dose = new TargetDose(sae.getId(), vaccine, schedule.getVaccineComponentForVaccineGroup(vaccine, ts.getVaccineGroup()),
                             sae.getAdministrationTime(), ts, sae);

@@ -88,13 +88,6 @@ public class TargetDose {
     public void addValidReason(String reason) { validReasons.add(reason); }
     public void addInvalidReason(String reason) { invalidReasons.add(reason); }
     public void addAcceptedReason(String reason) { acceptedReasons.add(reason); }
-    public void removeInvalidReason(String reason) { invalidReasons.remove(reason); }
-    public boolean containsInvalidReason(String reason) { return invalidReasons.contains(reason); }
-
-    /** The patient's age on the day of this shot, in whole days. */
-    public long getAgeInDaysAtAdministration(LocalDate birthDate) {
-        return java.time.temporal.ChronoUnit.DAYS.between(birthDate, administrationDate);
-    }
 
     @Override
     public String toString() {

@@ -60,7 +60,6 @@ public class TargetSeries {
             targetDoses.get(i).setAdministeredShotNumberInSeries(i + 1);
         }
     }
-    public boolean removeTargetDose(TargetDose dose) { return targetDoses.remove(dose); }
     public int getNumberOfShotsAdministeredInSeries() { return targetDoses.size(); }
 
     /** The number of the dose the next shot would fulfil. */

@@ -20,6 +20,4 @@ public class Vaccine extends VaccineComponent {
     }
 
     public void addVaccineComponent(VaccineComponent component) { vaccineComponents.add(component); }
-
-    public boolean isCombinationVaccine() { return vaccineComponents.size() > 1; }
 }

@@ -42,14 +42,6 @@ public class TimePeriod {
         return date.plusYears(years).plusMonths(months).plusDays(days);
     }
 
-    public LocalDate subtractFrom(LocalDate date) {
-        return date.minusDays(days).minusMonths(months).minusYears(years);
-    }
-
-    public boolean isTimePeriodSet() {
-        return years != 0 || months != 0 || days != 0;
-    }
-
     @Override
     public String toString() {
         return text;

@@ -15,6 +15,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import belriBex.org.cdsframework.ice.Rules82D2733B136DBF01632EF381B3E967C4;
@@ -151,8 +152,9 @@ public class Runner {
                     completeForecasts(session, evalDate);
                 }
                 FLOW_GROUPS.getOrDefault(phase, List.of()).forEach(group -> focusAndFire(session, group));
-                if (phase.equals("SeriesSelection")) {
-                    selectDefaultSeries(session);
+                while (phase.equals("SeriesSelection") && selectSeries(session)) {
+                    focusAndFire(session, phase);
+                    FLOW_GROUPS.get(phase).forEach(group -> focusAndFire(session, group));
                 }
             }
             return new ArrayList<>(session.getObjects());
@@ -208,26 +210,44 @@ public class Runner {
     }
 
     /**
-     * The engine's default selection: a tracker whose vaccine group (and season) has series but
-     * none selected takes the series of lowest priority number.
+     * The engine's part of series selection: a tracker in process whose vaccine group (and season)
+     * has series but none selected takes the series of lowest priority number among those whose
+     * age range holds the patient; once a tracker has its series selected, the other series of
+     * its vaccine group and season leave working memory with their doses. Returns whether any
+     * fact changed.
      */
-    private static void selectDefaultSeries(KieSession session) {
+    private static boolean selectSeries(KieSession session) {
+        LocalDate birthDate = facts(session, EvaluatedPerson.class).get(0).getBirthTime();
+        LocalDate evalDate = (LocalDate) session.getGlobal("evalTime");
         List<TargetSeries> series = facts(session, TargetSeries.class);
+        boolean changed = false;
         for (TargetSeriesSelection tss : facts(session, TargetSeriesSelection.class)) {
             List<TargetSeries> candidates = series.stream()
                     .filter(ts -> ts.getVaccineGroup().equals(tss.getSeriesSelectionVaccineGroup())
                             && java.util.Objects.equals(ts.getTargetSeason(), tss.getSeriesSelectionSeason()))
                     .collect(Collectors.toList());
-            if (tss.isSeriesSelectionComplete() || candidates.isEmpty() || candidates.stream().anyMatch(TargetSeries::isSelectedSeries)) {
-                continue;
+            if (tss.isSeriesSelectionInProcess() && candidates.stream().noneMatch(TargetSeries::isSelectedSeries)) {
+                Optional<TargetSeries> chosen = candidates.stream().filter(ts -> ts.getSeriesRules().isSeriesApplicableToAge(birthDate, evalDate))
+                        .min(Comparator.comparingInt(ts -> ts.getSeriesRules().getSeriesPriority()));
+                chosen.ifPresent(ts -> {
+                    ts.setSelectedSeries(true);
+                    tss.setSelectedSeriesName(ts.getSeriesName());
+                    session.update(session.getFactHandle(ts), ts);
+                    session.update(session.getFactHandle(tss), tss);
+                });
+                changed |= chosen.isPresent();
             }
-            TargetSeries ts = candidates.stream().min(Comparator.comparingInt(s -> s.getSeriesRules().getSeriesPriority())).get();
-            ts.setSelectedSeries(true);
-            tss.setSelectedSeriesName(ts.getSeriesName());
-            session.update(session.getFactHandle(ts), ts);
-            session.update(session.getFactHandle(tss), tss);
+            if (candidates.stream().anyMatch(TargetSeries::isSelectedSeries)) {
+                for (TargetSeries ts : candidates) {
+                    if (!ts.isSelectedSeries()) {
+                        ts.getTargetDoses().forEach(td -> session.delete(session.getFactHandle(td)));
+                        session.delete(session.getFactHandle(ts));
+                        changed = true;
+                    }
+                }
+            }
         }
-        focusAndFire(session, "SeriesSelection");
+        return changed;
     }
 
     private static <T> List<T> facts(KieSession session, Class<T> type) {

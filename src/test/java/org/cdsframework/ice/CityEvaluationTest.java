@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 
 import org.cdsframework.ice.service.DoseStatus;
 import org.cdsframework.ice.service.ICEFactTypeFinding;
-import org.cdsframework.ice.service.Runner;
 import org.cdsframework.ice.service.TargetDose;
 import org.junit.Test;
 
@@ -27,7 +26,7 @@ public class CityEvaluationTest {
         for (int i = 0; i < shots.length; i++) {
             lines.add("shot s" + (i + 1) + " " + shots[i]);
         }
-        return Runner.run(lines);
+        return InsertedFacts.run(lines);
     }
 
     private static TargetDose dose(List<Object> facts, String series, String shot) {

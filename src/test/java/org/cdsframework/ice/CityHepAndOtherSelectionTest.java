@@ -38,7 +38,7 @@ public class CityHepAndOtherSelectionTest {
         List<String> lines = new ArrayList<>(Arrays.asList("evalDate 2024-06-01", "birthDate 1990-01-15", "gender F",
                 "shot s1 VACCINE_CVX_104 2024-01-02"));
         lines.addAll(Arrays.asList(moreShots));
-        return Runner.run(lines);
+        return InsertedFacts.run(lines);
     }
 
     // job 17

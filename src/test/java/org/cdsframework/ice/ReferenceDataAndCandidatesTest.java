@@ -11,7 +11,6 @@ import java.util.stream.Collectors;
 
 import org.cdsframework.ice.service.ICEFactTypeFinding;
 import org.cdsframework.ice.service.LiveVirusFact;
-import org.cdsframework.ice.service.Runner;
 import org.cdsframework.ice.service.Schedule;
 import org.cdsframework.ice.service.Season;
 import org.cdsframework.ice.service.SeriesRules;
@@ -29,7 +28,7 @@ public class ReferenceDataAndCandidatesTest {
     private static final String FLU = "VACCINE_GROUP_CONCEPT.INFLUENZA";
 
     private static List<Object> run(String... lines) {
-        return Runner.run(Arrays.asList(lines));
+        return InsertedFacts.run(Arrays.asList(lines));
     }
 
     private static <T> List<T> facts(List<Object> facts, Class<T> type) {

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.cdsframework.ice.service.DateFactType;
+import org.cdsframework.ice.service.ICEFactTypeFinding;
 import org.cdsframework.ice.service.LiveVirusFact;
 import org.cdsframework.ice.service.RecommendationStatus;
 import org.cdsframework.ice.service.Runner;
@@ -29,6 +30,8 @@ public class SelectionForecastResultsTest {
     private static final String HEP_A = "VACCINE_GROUP_CONCEPT.HEP_A";
     private static final String HEP_B = "VACCINE_GROUP_CONCEPT.HEP_B";
     private static final String FLU = "VACCINE_GROUP_CONCEPT.INFLUENZA";
+    private static final String DTP = "VACCINE_GROUP_CONCEPT.DTP";
+    private static final String COVID = "VACCINE_GROUP_CONCEPT.COVID_19";
 
     private static List<Object> run(String... lines) {
         return Runner.run(Arrays.asList(lines));
@@ -72,6 +75,34 @@ public class SelectionForecastResultsTest {
         selected(facts, MMR);
         assertTrue(facts(facts, TargetSeriesSelection.class).stream()
                 .anyMatch(tss -> tss.getSeriesSelectionVaccineGroup().equals(MMR) && tss.isSeriesSelectionComplete()));
+    }
+
+    /**
+     * Jobs 8, 9: once the DTP tracker has its series, the other DTP series leave with their doses; the tracker completes,
+     * and the pertussis findings of the doses that left are removed while those of the selected series stay.
+     */
+    @Test
+    public void unselectedSeriesRemovedWithTheirFindingsAndSelectionCompletes() {
+        List<Object> facts = run("evalDate 2023-01-01", "birthDate 2015-01-01", "shot d1 VACCINE_CVX_20 2015-03-01",
+                "shot d2 VACCINE_CVX_20 2015-05-01", "shot d3 VACCINE_CVX_20 2015-07-01", "shot d4 VACCINE_CVX_20 2016-04-01",
+                "shot d5 VACCINE_CVX_115 2022-03-01");
+        TargetSeries dtp = selected(facts, DTP);
+        assertEquals(1, facts(facts, TargetSeries.class).stream().filter(ts -> ts.getVaccineGroup().equals(DTP)).count());
+        assertTrue(facts(facts, TargetSeriesSelection.class).stream()
+                .anyMatch(tss -> tss.getSeriesSelectionVaccineGroup().equals(DTP) && tss.isSeriesSelectionComplete()));
+        List<ICEFactTypeFinding> pertussis = facts(facts, ICEFactTypeFinding.class).stream()
+                .filter(f -> "DOSE_OF_PERTUSSIS_ADMINISTERED".equals(f.getIceResultFinding())).collect(Collectors.toList());
+        assertEquals(5, pertussis.size());
+        assertTrue(pertussis.stream().allMatch(f -> f.getAssociatedTargetSeries() == dtp));
+    }
+
+    /** Job 9: the default selection takes a series whose age range holds the patient: under 5, an under-5 COVID-19 series; an adult, the >= 5 one. */
+    @Test
+    public void defaultSelectionTakesSeriesOfThePatientsAge() {
+        assertEquals("SUPPORTED_SERIES.COVID_19_SEP_2023_PFIZER_LT_5_Y_SERIES",
+                selected(run("evalDate 2024-11-01", "birthDate 2022-10-15"), COVID).getSeriesName());
+        assertEquals("SUPPORTED_SERIES.COVID_19_SEP_2023_GTE_5_SERIES",
+                selected(run("evalDate 2024-11-01", "birthDate 1990-10-15"), COVID).getSeriesName());
     }
 
     /** Job 10: the dates of the latest live virus shot and of the latest select adjuvant product shot are recorded. */

@@ -74,6 +74,12 @@ public class HistoryEvaluationTest {
     }
 
     @Test
+    public void job7_immunityAfterTheEvaluationDateDoesNotCompleteTheSeries() {
+        List<Object> facts = Runner.run(input("immunity SUPPORTED_DISEASE_CONCEPT.HEP_A 2025-01-01"));
+        assertFalse(series(facts, "SUPPORTED_SERIES.HEP_A_2_DOSE_SERIES").isSeriesComplete());
+    }
+
+    @Test
     public void job8_findingWhoseShotIsGoneIsRemoved() {
         KieSession session = Runner.prepare(input("option outputScheduleAuthorities true"));
         Schedule schedule = Schedule.load();

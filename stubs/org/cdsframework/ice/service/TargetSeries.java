@@ -157,11 +157,25 @@ public class TargetSeries {
         determineRecommendationStatus(statusEvalTime);
     }
 
-    /** Sets the recommendation status, and its one reason, from the final dates. */
+    /**
+     * Sets the recommendation status, and its one reason, from the final dates. First a seasonal
+     * series' earliest and recommended dates move up to its season's start, and latest and
+     * overdue dates that fall before the recommended date are dropped.
+     */
     public void determineRecommendationStatus(LocalDate evalTime) {
         statusEvalTime = evalTime;
         recommendationReasons.remove(statusReason);
+        if (finalEarliestDate != null) {
+            finalEarliestDate = later(finalEarliestDate, getSeasonStartDate());
+        }
+        if (finalRecommendationDate != null) {
+            finalRecommendationDate = later(finalRecommendationDate, getSeasonStartDate());
+        }
         LocalDate due = finalRecommendationDate != null ? finalRecommendationDate : finalEarliestDate;
+        if (due != null && finalLatestRecommendationDate != null && finalLatestRecommendationDate.isBefore(due)) {
+            finalLatestRecommendationDate = null;
+            finalOverdueDate = null;
+        }
         if (due == null) {
             recommendationStatus = RecommendationStatus.NOT_RECOMMENDED;
             statusReason = seriesComplete ? "COMPLETE" : "NOT_RECOMMENDED";

@@ -134,6 +134,32 @@ public class SelectionForecastResultsTest {
         assertEquals(RecommendationStatus.RECOMMENDED_IN_FUTURE, flu.getRecommendationStatus());
     }
 
+    /** Job 12: with a flu shot in the past season and one in the current, the current season's series is returned. */
+    @Test
+    public void currentSeasonReturnedAfterAPastSeason() {
+        List<Object> facts = run("evalDate 2024-11-01", "birthDate 2021-05-01", "shot f1 VACCINE_CVX_141 2023-10-10",
+                "shot f2 VACCINE_CVX_141 2024-09-20");
+        assertTrue(facts(facts, TargetSeries.class).stream()
+                .anyMatch(ts -> ts.getVaccineGroup().equals(FLU) && ts.getSeasonStartDate().getYear() == 2024 && ts.isRecommendationReturned()));
+    }
+
+    /**
+     * Jobs 10, 11: a rule that moves the recommended date past the latest recommended date drops the overdue date, and the
+     * status follows the final dates; a seasonal series is not recommended before its season starts.
+     */
+    @Test
+    public void finalDatesAgreeWithEachOtherAndWithTheSeason() {
+        List<Object> facts = run("evalDate 2024-06-01", "birthDate 2016-01-10", "shot d1 VACCINE_CVX_20 2016-03-10",
+                "shot d2 VACCINE_CVX_20 2016-05-10", "shot d3 VACCINE_CVX_20 2016-07-10", "shot d4 VACCINE_CVX_115 2023-07-10");
+        TargetSeries dtp = selected(facts, DTP);
+        assertEquals(LocalDate.of(2024, 1, 10), dtp.getFinalRecommendationDate());
+        assertNull(dtp.getFinalOverdueDate());
+        assertTrue(dtp.getRecommendationReasons().contains("DUE_NOW"));
+        TargetSeries flu = selected(run("evalDate 2024-11-01", "birthDate 2022-10-15"), FLU);
+        assertEquals(LocalDate.of(2024, 8, 1), flu.getFinalEarliestDate());
+        assertEquals(LocalDate.of(2024, 8, 1), flu.getFinalRecommendationDate());
+    }
+
     /** Job 12: a shot of a vaccine no group supports is returned as not supported; the recommendations are returned. */
     @Test
     public void unsupportedVaccineShotReturnedAsNotSupported() {

@@ -24,9 +24,15 @@ public enum LambdaConsequence2BD0AE5CFE042B9D9A4C1BDAF2ED7C1A implements Block3<
             DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
             "selectedSeries");
 
+    private static final BitMask mask_$tss = BitMask.getPatternMask(
+            DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE,
+            "selectedSeriesName");
+
     @Override
     public void execute(Drools drools, TargetSeriesSelection $tss, TargetSeries $ts2doseSeries) throws Exception {
         $ts2doseSeries.setSelectedSeries(true);
         drools.update($ts2doseSeries, mask_$ts2doseSeries);
+        $tss.setSelectedSeriesName($ts2doseSeries.getSeriesName());
+        drools.update($tss, mask_$tss);
     }
 }

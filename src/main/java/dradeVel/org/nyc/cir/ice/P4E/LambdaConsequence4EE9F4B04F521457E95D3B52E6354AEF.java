@@ -24,9 +24,15 @@ public enum LambdaConsequence4EE9F4B04F521457E95D3B52E6354AEF implements Block3<
             DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
             "selectedSeries");
 
+    private static final BitMask mask_$tss = BitMask.getPatternMask(
+            DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE,
+            "selectedSeriesName");
+
     @Override
     public void execute(Drools drools, TargetSeriesSelection $tss, TargetSeries $ts3doseSeries) throws Exception {
         $ts3doseSeries.setSelectedSeries(true);
         drools.update($ts3doseSeries, mask_$ts3doseSeries);
+        $tss.setSelectedSeriesName($ts3doseSeries.getSeriesName());
+        drools.update($tss, mask_$tss);
     }
 }

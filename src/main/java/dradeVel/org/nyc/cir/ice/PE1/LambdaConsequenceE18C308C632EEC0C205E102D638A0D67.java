@@ -24,9 +24,15 @@ public enum LambdaConsequenceE18C308C632EEC0C205E102D638A0D67 implements Block3<
             DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
             "selectedSeries");
 
+    private static final BitMask mask_$tss = BitMask.getPatternMask(
+            DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE,
+            "selectedSeriesName");
+
     @Override
     public void execute(Drools drools, TargetSeriesSelection $tss, TargetSeries $ts) throws Exception {
         $ts.setSelectedSeries(true);
         drools.update($ts, mask_$ts);
+        $tss.setSelectedSeriesName($ts.getSeriesName());
+        drools.update($tss, mask_$tss);
     }
 }

@@ -165,21 +165,21 @@ public class Runner {
 
     /**
      * The engine makes each shot a TargetDose of every seasonal TargetSeries of its vaccine groups
-     * whose season holds the shot's date (the rules make those of non-seasonal series).
+     * whose season holds the shot's date (the rules make those of non-seasonal series), and fires
+     * after each series' doses, so that a rule of an activation group fires for every series.
      */
     private static void initializeSeasonalDoses(KieSession session) {
         Schedule schedule = (Schedule) session.getGlobal("schedule");
         TargetDoseInitializationTracker tracker = facts(session, TargetDoseInitializationTracker.class).get(0);
         Map<String, String> codes = facts(session, ImmunizationConcept.class).stream()
                 .collect(Collectors.toMap(ImmunizationConcept::getConceptTargetId, ImmunizationConcept::getOpenCdsConceptCode));
-        List<TargetSeries> series = facts(session, TargetSeries.class);
-        for (SubstanceAdministrationEvent sae : facts(session, SubstanceAdministrationEvent.class)) {
-            String code = codes.get(sae.getId());
-            Vaccine vaccine = schedule.getVaccine(code);
-            List<String> groups = schedule.getVaccineGroupsOfVaccine(code);
-            for (TargetSeries ts : series) {
+        List<SubstanceAdministrationEvent> shots = facts(session, SubstanceAdministrationEvent.class);
+        for (TargetSeries ts : facts(session, TargetSeries.class)) {
+            for (SubstanceAdministrationEvent sae : shots) {
+                String code = codes.get(sae.getId());
+                Vaccine vaccine = schedule.getVaccine(code);
                 if (vaccine != null && ts.getTargetSeason() != null && ts.getTargetSeason().dateIsApplicableToSeason(sae.getAdministrationTime())
-                        && groups.contains(ts.getVaccineGroup())
+                        && schedule.getVaccineGroupsOfVaccine(code).contains(ts.getVaccineGroup())
                         && tracker.addTargetDoseInitialization(sae.getId(), ts.getTargetSeriesIdentifier())) {
                     TargetDose dose = new TargetDose(sae.getId(), vaccine, schedule.getVaccineComponentForVaccineGroup(vaccine, ts.getVaccineGroup()),
                             sae.getAdministrationTime(), ts, sae);
@@ -188,8 +188,8 @@ public class Runner {
                     session.update(session.getFactHandle(ts), ts);
                 }
             }
+            focusAndFire(session, "CandidateDosesIdentification");
         }
-        focusAndFire(session, "CandidateDosesIdentification");
     }
 
     /**

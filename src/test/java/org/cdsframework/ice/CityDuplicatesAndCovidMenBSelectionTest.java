@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import org.cdsframework.ice.service.DoseStatus;
 import org.cdsframework.ice.service.ICEFactTypeFinding;
-import org.cdsframework.ice.service.Runner;
+import org.cdsframework.ice.service.RecommendationStatus;
 import org.cdsframework.ice.service.TargetDose;
 import org.cdsframework.ice.service.TargetSeries;
 import org.junit.Test;
@@ -26,7 +28,7 @@ public class CityDuplicatesAndCovidMenBSelectionTest {
         for (int i = 0; i < shots.length; i++) {
             lines.add("shot s" + (i + 1) + " " + shots[i]);
         }
-        return Runner.run(lines);
+        return InsertedFacts.run(lines);
     }
 
     private static List<TargetSeries> series(List<Object> facts, String vaccineGroup) {
@@ -58,9 +60,12 @@ public class CityDuplicatesAndCovidMenBSelectionTest {
     }
 
     @Test
-    public void job14JanssenAndPfizerOnOneDayThePfizerShotIsEvaluatedFirst() {
-        // The rule's activation group lets one pair be reordered: the first series it fires for.
-        assertTrue(inOrder(run("2021-06-01", "1980-01-01", "VACCINE_CVX_212 2021-04-01", "VACCINE_CVX_208 2021-04-01"), "s2", "s1").contains(true));
+    public void job14JanssenAndPfizerOnOneDayThePfizerShotIsEvaluatedFirstInEverySeries() {
+        List<Object> facts = run("2021-06-01", "1980-01-01", "VACCINE_CVX_212 2021-04-01", "VACCINE_CVX_208 2021-04-01");
+        assertFalse(inOrder(facts, "s2", "s1").contains(false));
+        TargetSeries janssen = series(facts, COVID).stream()
+                .filter(ts -> ts.getSeriesName().equals("SUPPORTED_SERIES.COVID_19_JANSSEN_1_DOSE_SERIES")).findFirst().get();
+        assertEquals(List.of(DoseStatus.INVALID, DoseStatus.VALID), janssen.getTargetDoses().stream().map(TargetDose::getStatus).collect(Collectors.toList()));
     }
 
     @Test
@@ -73,6 +78,16 @@ public class CityDuplicatesAndCovidMenBSelectionTest {
     public void job16OnlyCvx163ShotsSelectAMenB4CSeries() {
         List<Object> facts = run("2024-06-01", "2008-01-01", "VACCINE_CVX_163 2024-01-10", "VACCINE_CVX_163 2024-02-15");
         assertEquals(List.of("SUPPORTED_SERIES.MEN_B_4_C_2_DOSE_SERIES"), selected(facts, MENB));
+        TargetSeries menB = series(facts, MENB).stream().filter(TargetSeries::isSelectedSeries).findFirst().get();
+        assertEquals(RecommendationStatus.NOT_RECOMMENDED, menB.getRecommendationStatus());
+        assertTrue(menB.getRecommendationReasons().contains("COMPLETE"));
+    }
+
+    @Test
+    public void job15FirstDoseNovavax2023AtFourteenSelectsTheNovavaxSeries() {
+        List<Object> facts = run("2024-01-15", "2009-05-05", "VACCINE_CVX_313 2023-10-02");
+        assertEquals(List.of("SUPPORTED_SERIES.COVID_19_SEP_2023_NOVAVAX_SERIES"), selected(facts, COVID));
+        assertEquals(LocalDate.of(2023, 10, 23), series(facts, COVID).stream().filter(TargetSeries::isSelectedSeries).findFirst().get().getFinalEarliestDate());
     }
 
     @Test

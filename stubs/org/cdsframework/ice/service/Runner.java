@@ -20,6 +20,8 @@ import java.util.stream.Collectors;
 
 import belriBex.org.cdsframework.ice.Rules82D2733B136DBF01632EF381B3E967C4;
 import dradeVel.org.nyc.cir.ice.Rules5A68096AB1ABB131520FE928A39F41B3;
+import org.drools.core.common.InternalAgenda;
+import org.drools.core.impl.StatefulKnowledgeSessionImpl;
 import org.drools.modelcompiler.builder.KieBaseBuilder;
 import org.kie.api.KieBase;
 import org.kie.api.event.rule.AgendaGroupPoppedEvent;
@@ -46,7 +48,9 @@ public class Runner {
 
     /**
      * Groups that no rule focuses, and that work inside another group's work: when the key group
-     * is done, the flow focuses these (the last one named first).
+     * is done, the flow focuses these at once, before its phase goes on (the last one named
+     * first); a season's evaluation group only while a dose of a series of that season is being
+     * evaluated.
      */
     public static final Map<String, List<String>> AFTER_GROUPS = Map.of(
             "HistoryEvaluation^customEvaluationRule", List.of("HistoryEvaluation^customEvaluationRule^COVID_19_DEC_2020_SEASON"),
@@ -131,9 +135,12 @@ public class Runner {
         session.addEventListener(new DefaultAgendaEventListener() {
             @Override
             public void agendaGroupPopped(AgendaGroupPoppedEvent event) {
+                InternalAgenda agenda = ((StatefulKnowledgeSessionImpl) session).getAgenda();
                 AFTER_GROUPS.getOrDefault(event.getAgendaGroup().getName(), List.of()).stream()
-                        .map(group -> session.getAgenda().getAgendaGroup(group)).filter(java.util.Objects::nonNull)
-                        .forEach(AgendaGroup::setFocus);
+                        .filter(group -> !group.startsWith("HistoryEvaluation^") || facts(session, TargetDose.class).stream()
+                                .anyMatch(td -> td.getStatus() == DoseStatus.EVALUATION_IN_PROCESS && td.getAssociatedTargetSeries().targetSeasonExists()
+                                        && td.getAssociatedTargetSeries().getTargetSeason().getSeasonName().endsWith(group.substring(group.lastIndexOf('^') + 1))))
+                        .forEach(group -> agenda.setFocus(agenda.getAgendaGroup(group)));
             }
         });
         return session;

@@ -94,6 +94,15 @@ public class CityEvaluationTest {
     }
 
     @Test
+    public void covidShotAfterCompletedSep2023SeriesIsAnExtraDoseNotADec2020Booster() {
+        List<Object> facts = run("2024-04-01", "1980-01-01", "VACCINE_CVX_309 2023-10-01", "VACCINE_CVX_309 2023-12-15",
+                "VACCINE_CVX_309 2024-03-01");
+        TargetDose d = dose(facts, COVID_GTE_5, "s3");
+        assertEquals(DoseStatus.ACCEPTED, d.getStatus());
+        assertTrue(d.getAcceptedReasons().contains("EXTRA_DOSE"));
+    }
+
+    @Test
     public void covidShotOfSep2023SeasonIsNotedOnceForItsSeasonGroup() {
         List<Object> facts = run("2024-11-01", "1990-01-10", "VACCINE_CVX_312 2023-10-01");
         TargetDose d = dose(facts, COVID_GTE_5, "s1");

@@ -14,6 +14,9 @@ import org.cdsframework.ice.service.RecommendationStatus;
 import org.cdsframework.ice.service.Runner;
 import org.cdsframework.ice.service.TargetSeries;
 import org.junit.Test;
+import org.kie.api.event.rule.AfterMatchFiredEvent;
+import org.kie.api.event.rule.DefaultAgendaEventListener;
+import org.kie.api.runtime.KieSession;
 
 /** Jobs 23-27: the city's custom recommendations (COVID-19, Pneumococcal adult, Varicella, MenB, DTP and Tdap). */
 public class CityRecommendationTest {
@@ -67,6 +70,23 @@ public class CityRecommendationTest {
         TargetSeries ts = series(run("2024-01-15", "2010-05-01", "VACCINE_CVX_309 2023-10-02"), SEP_2023_GTE_5, SEP_2023);
         assertEquals(state(ts), 2, ts.determineDoseNumberInSeries());
         assertDates(ts, "2024-02-02", "2024-02-02");
+    }
+
+    /** The season group's rule of the earliestAgeCheck activation group fires before the base rule of that group. */
+    @Test
+    public void covidSep2023ChildWhoTurned5BeforeTheSeasonIsRecommendedAtTheSeasonStart() {
+        KieSession session = Runner.prepare(List.of("evalDate 2023-12-01", "birthDate 2018-08-01", "shot s1 VACCINE_CVX_208 2022-10-01",
+                "shot s2 VACCINE_CVX_208 2022-10-25"));
+        List<String> fired = new ArrayList<>();
+        session.addEventListener(new DefaultAgendaEventListener() {
+            @Override
+            public void afterMatchFired(AfterMatchFiredEvent event) {
+                fired.add(event.getMatch().getRule().getName());
+            }
+        });
+        TargetSeries ts = series(Runner.run(session), SEP_2023_GTE_5, SEP_2023);
+        assertTrue(fired.stream().anyMatch(name -> name.startsWith("COVID-19(Sep2023/Aug2024 >= 5yrs): If 8 weeks from the last administered shot")));
+        assertDates(ts, "2023-09-12", "2023-09-12");
     }
 
     @Test

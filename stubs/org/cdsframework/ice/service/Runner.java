@@ -180,13 +180,14 @@ public class Runner {
         TargetDoseInitializationTracker tracker = facts(session, TargetDoseInitializationTracker.class).get(0);
         Map<String, String> codes = facts(session, ImmunizationConcept.class).stream()
                 .collect(Collectors.toMap(ImmunizationConcept::getConceptTargetId, ImmunizationConcept::getOpenCdsConceptCode));
+        Map<String, List<String>> groups = codes.entrySet().stream()
+                .collect(Collectors.toMap(Map.Entry::getKey, e -> schedule.getVaccineGroupsOfVaccine(e.getValue())));
         List<SubstanceAdministrationEvent> shots = facts(session, SubstanceAdministrationEvent.class);
         for (TargetSeries ts : facts(session, TargetSeries.class)) {
             for (SubstanceAdministrationEvent sae : shots) {
-                String code = codes.get(sae.getId());
-                Vaccine vaccine = schedule.getVaccine(code);
+                Vaccine vaccine = schedule.getVaccine(codes.get(sae.getId()));
                 if (vaccine != null && ts.getTargetSeason() != null && ts.getTargetSeason().dateIsApplicableToSeason(sae.getAdministrationTime())
-                        && schedule.getVaccineGroupsOfVaccine(code).contains(ts.getVaccineGroup())
+                        && groups.get(sae.getId()).contains(ts.getVaccineGroup())
                         && tracker.addTargetDoseInitialization(sae.getId(), ts.getTargetSeriesIdentifier())) {
                     TargetDose dose = new TargetDose(sae.getId(), vaccine, schedule.getVaccineComponentForVaccineGroup(vaccine, ts.getVaccineGroup()),
                             sae.getAdministrationTime(), ts, sae);

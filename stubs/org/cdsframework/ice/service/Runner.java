@@ -219,8 +219,8 @@ public class Runner {
 
     /**
      * The engine's part of series selection: a tracker in process whose vaccine group (and season)
-     * has series but none selected takes the series of lowest priority number among those whose
-     * age range holds the patient; once a tracker has its series selected, the other series of
+     * has series but none selected takes, among those whose age range holds the patient at their
+     * age time of interest, the series with the most VALID doses, then the lowest priority number; once a tracker has its series selected, the other series of
      * its vaccine group and season leave working memory with their doses. Returns whether any
      * fact changed.
      */
@@ -235,8 +235,10 @@ public class Runner {
                             && java.util.Objects.equals(ts.getTargetSeason(), tss.getSeriesSelectionSeason()))
                     .collect(Collectors.toList());
             if (tss.isSeriesSelectionInProcess() && candidates.stream().noneMatch(TargetSeries::isSelectedSeries)) {
-                Optional<TargetSeries> chosen = candidates.stream().filter(ts -> ts.getSeriesRules().isSeriesApplicableToAge(birthDate, evalDate))
-                        .min(Comparator.comparingInt(ts -> ts.getSeriesRules().getSeriesPriority()));
+                Optional<TargetSeries> chosen = candidates.stream()
+                        .filter(ts -> ts.getSeriesRules().isSeriesApplicableToAge(birthDate, ageTimeOfInterest(ts, series, evalDate)))
+                        .min(Comparator.comparingLong((TargetSeries ts) -> -ts.getTargetDoses().stream().filter(td -> td.getStatus() == DoseStatus.VALID).count())
+                                .thenComparingInt(ts -> ts.getSeriesRules().getSeriesPriority()));
                 chosen.ifPresent(ts -> {
                     ts.setSelectedSeries(true);
                     tss.setSelectedSeriesName(ts.getSeriesName());
@@ -256,6 +258,17 @@ public class Runner {
             }
         }
         return changed;
+    }
+
+    /**
+     * The date the patient's age counts at for a series (base 40, 41): the evaluation time, unless
+     * a later season of its vaccine group has a series, when it is the series' last shot, or its
+     * season's end when it has none.
+     */
+    private static LocalDate ageTimeOfInterest(TargetSeries ts, List<TargetSeries> series, LocalDate evalDate) {
+        boolean pastSeason = ts.targetSeasonExists() && series.stream().anyMatch(other -> other.getVaccineGroup().equals(ts.getVaccineGroup())
+                && other.targetSeasonExists() && other.getSeasonStartDate().isAfter(ts.getSeasonStartDate()));
+        return !pastSeason ? evalDate : ts.getNumberOfShotsAdministeredInSeries() > 0 ? ts.getLastShotDateAdministered() : ts.getSeasonEndDate();
     }
 
     private static <T> List<T> facts(KieSession session, Class<T> type) {

@@ -105,6 +105,26 @@ public class SelectionForecastResultsTest {
                 selected(run("evalDate 2024-11-01", "birthDate 1990-10-15"), COVID).getSeriesName());
     }
 
+    /** Job 9: a past season's series is judged by the patient's age at its last shot, so every influenza tracker gets its series and the current one is returned. */
+    @Test
+    public void pastSeasonSeriesSelectedByAgeAtItsLastShot() {
+        List<Object> facts = run("evalDate 2025-09-15", "birthDate 2016-02-01", "shot f1 VACCINE_CVX_141 2021-10-05", "shot f2 VACCINE_CVX_141 2024-10-01");
+        List<TargetSeries> flu = facts(facts, TargetSeries.class).stream().filter(ts -> ts.getVaccineGroup().equals(FLU)).collect(Collectors.toList());
+        assertTrue(flu.stream().allMatch(TargetSeries::isSelectedSeries));
+        assertTrue(flu.stream().filter(ts -> ts.getNumberOfShotsAdministeredInSeries() > 0)
+                .allMatch(ts -> ts.getSeriesName().equals("SUPPORTED_SERIES.INFLUENZA_2_DOSE_SERIES")));
+        assertTrue(flu.stream().anyMatch(ts -> ts.getSeasonStartDate().equals(LocalDate.of(2025, 8, 1)) && ts.isRecommendationReturned()));
+    }
+
+    /** Job 9: the default selection takes the series that holds the patient's doses as VALID before one of lower priority number. */
+    @Test
+    public void defaultSelectionTakesTheSeriesWithTheMostValidDoses() {
+        TargetSeries covid = selected(run("evalDate 2021-09-01", "birthDate 1975-04-10", "shot m1 VACCINE_CVX_207 2021-02-01",
+                "shot m2 VACCINE_CVX_207 2021-03-01"), COVID);
+        assertEquals("SUPPORTED_SERIES.COVID_19_MODERNA_SERIES", covid.getSeriesName());
+        assertTrue(covid.isSeriesComplete());
+    }
+
     /** Job 10: the dates of the latest live virus shot and of the latest select adjuvant product shot are recorded. */
     @Test
     public void liveVirusAndAdjuvantShotDatesRecorded() {

@@ -90,6 +90,15 @@ public class CityDuplicatesAndCovidMenBSelectionTest {
         assertEquals(LocalDate.of(2023, 10, 23), series(facts, COVID).stream().filter(TargetSeries::isSelectedSeries).findFirst().get().getFinalEarliestDate());
     }
 
+    /** Job 15: a child with Moderna under-5 shots alone, no mix of products, takes the Moderna < 5 series that city 510 names. */
+    @Test
+    public void job15ModernaOnlyChildSep2023SelectsTheModernaUnder5Series() {
+        List<Object> facts = run("2024-01-15", "2020-09-01", "VACCINE_CVX_311 2023-10-01", "VACCINE_CVX_311 2023-11-01");
+        assertEquals(List.of("SUPPORTED_SERIES.COVID_19_SEP_2023_MODERNA_LT_5_Y_SERIES"), selected(facts, COVID));
+        assertTrue(series(facts, COVID).stream().filter(TargetSeries::isSelectedSeries).flatMap(ts -> ts.getTargetDoses().stream())
+                .allMatch(td -> td.getStatus() == DoseStatus.VALID));
+    }
+
     @Test
     public void oneCvx163ShotMarksThe4CFindingAndTheDefault4CSeriesIsSelected() {
         List<Object> facts = run("2024-06-01", "2008-01-01", "VACCINE_CVX_163 2024-01-10");

@@ -68,7 +68,10 @@ public class TargetSeries {
     /** The number of valid or accepted doses counted toward the series. */
     public int determineNumberOfDosesAdministeredInSeries() { return targetDoseNumber - 1; }
     public int getNumberOfDosesInSeries() { return seriesRules.getNumberOfDosesInSeries(); }
-    public DoseRule getCurrentDoseRule() { return seriesRules.getDoseRule(targetDoseNumber); }
+    /** The rule of the next dose; none once the series is complete and does not recur. */
+    public DoseRule getCurrentDoseRule() {
+        return seriesComplete && !seriesRules.isRecurringDosesAfterSeriesComplete() ? null : seriesRules.getDoseRule(targetDoseNumber);
+    }
 
     public boolean isHistoryEvaluationInitiated() { return historyEvaluationInitiated; }
     public void setHistoryEvaluationInitiated(boolean b) { historyEvaluationInitiated = b; }

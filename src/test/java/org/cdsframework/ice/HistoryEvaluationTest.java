@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.cdsframework.ice.service.DoseStatus;
 import org.cdsframework.ice.service.ICEFactTypeFinding;
+import org.cdsframework.ice.service.RecommendationStatus;
 import org.cdsframework.ice.service.Runner;
 import org.cdsframework.ice.service.Schedule;
 import org.cdsframework.ice.service.TargetDose;
@@ -71,6 +73,14 @@ public class HistoryEvaluationTest {
         assertTrue(mmr.isSeriesComplete());
         assertTrue(mmr.isImmunityToAllDiseasesRecorded());
         assertFalse(series(facts, HEP_B).isSeriesComplete());
+    }
+
+    @Test
+    public void job7_seriesCompleteThroughImmunityIsForecastComplete() {
+        TargetSeries varicella = series(Runner.run(input("immunity SUPPORTED_DISEASE_CONCEPT.VARICELLA 2022-01-01")),
+                "SUPPORTED_SERIES.VARICELLA_2_DOSE_SERIES");
+        assertEquals(RecommendationStatus.NOT_RECOMMENDED, varicella.getRecommendationStatus());
+        assertEquals(Set.of("COMPLETE"), varicella.getRecommendationReasons());
     }
 
     @Test

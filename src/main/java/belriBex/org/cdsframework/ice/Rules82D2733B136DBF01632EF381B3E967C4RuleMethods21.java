@@ -103,7 +103,8 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods21 {
         // survives only when no filtered dose sorts strictly before it, as long as the last check
         // against $td also holds. For example, if the value from $td is its own administration
         // date and filtered doses fall on day 1, day 30 and day 60, only the day-1 dose can bind
-        // $td. Two doses sharing the earliest date both survive, since neither is strictly less.
+        // $td. Of doses given on the same earliest date, the one with the lower shot number in the
+        // series binds $td.
         // This not() reads $td, so it must stay after $td's pattern. The boolean equality index on
         // $td passes -1 where the other indexes pass a named property index. The $ts join indexes
         // on "this", so series are looked up by identity of the extracted series.

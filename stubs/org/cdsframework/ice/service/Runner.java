@@ -220,9 +220,9 @@ public class Runner {
     /**
      * The engine's part of series selection: a tracker in process whose vaccine group (and season)
      * has series but none selected takes, among those whose age range holds the patient at their
-     * age time of interest, the series with the most VALID doses, then the lowest priority number; once a tracker has its series selected, the other series of
-     * its vaccine group and season leave working memory with their doses. Returns whether any
-     * fact changed.
+     * age time of interest, the series with the most VALID doses, then the lowest priority number;
+     * once a tracker has its series selected, the other series of its vaccine group and season
+     * leave working memory with their doses. Returns whether any fact changed.
      */
     private static boolean selectSeries(KieSession session) {
         LocalDate birthDate = facts(session, EvaluatedPerson.class).get(0).getBirthTime();

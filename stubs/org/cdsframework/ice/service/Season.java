@@ -28,9 +28,7 @@ public class Season {
     public String getVaccineGroup() { return vaccineGroup; }
     public boolean isDefaultSeason() { return defaultSeason; }
     public LocalDate getFullySpecifiedSeasonStartDate() { return fullySpecifiedSeasonStartDate; }
-    public void setFullySpecifiedSeasonStartDate(LocalDate d) { fullySpecifiedSeasonStartDate = d; }
     public LocalDate getFullySpecifiedSeasonEndDate() { return fullySpecifiedSeasonEndDate; }
-    public void setFullySpecifiedSeasonEndDate(LocalDate d) { fullySpecifiedSeasonEndDate = d; }
     public boolean isDefinedBySeriesTableRules() { return definedBySeriesTableRules; }
     public void setDefinedBySeriesTableRules(boolean b) { definedBySeriesTableRules = b; }
 

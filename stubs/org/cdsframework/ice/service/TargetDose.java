@@ -66,9 +66,7 @@ public class TargetDose {
     public boolean isPreEvaluationCheckCompleted() { return preEvaluationCheckCompleted; }
     public void setPreEvaluationCheckCompleted(boolean b) { this.preEvaluationCheckCompleted = b; }
     public boolean isPrimarySeriesShot() { return primarySeriesShot; }
-    public void setPrimarySeriesShot(boolean b) { this.primarySeriesShot = b; }
     public boolean isShotIgnored() { return shotIgnored; }
-    public void setShotIgnored(boolean b) { this.shotIgnored = b; }
 
     public Set<String> getValidReasons() { return validReasons; }
     public Set<String> getInvalidReasons() { return invalidReasons; }
@@ -85,7 +83,6 @@ public class TargetDose {
 
     public String getEvaluationContext() { return evaluationContext; }
     public void setEvaluationContext(String context) { evaluationContext = context; }
-    public void addValidReason(String reason) { validReasons.add(reason); }
     public void addInvalidReason(String reason) { invalidReasons.add(reason); }
     public void addAcceptedReason(String reason) { acceptedReasons.add(reason); }
 

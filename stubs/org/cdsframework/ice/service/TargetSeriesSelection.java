@@ -21,7 +21,6 @@ public class TargetSeriesSelection {
     public String getSelectedSeriesName() { return selectedSeriesName; }
     public void setSelectedSeriesName(String name) { selectedSeriesName = name; }
     public int getSeriesGroup() { return seriesGroup; }
-    public void setSeriesGroup(int g) { seriesGroup = g; }
     public int getSeriesSelectionPriority() { return seriesSelectionPriority; }
     public void setSeriesSelectionPriority(int p) { seriesSelectionPriority = p; }
     public boolean isSeriesSelectionComplete() { return seriesSelectionComplete; }

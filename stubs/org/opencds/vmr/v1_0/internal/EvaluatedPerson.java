@@ -20,5 +20,4 @@ public class EvaluatedPerson {
     public LocalDate getBirthTime() { return birthTime; }
     public String getGender() { return gender; }
     public boolean isFocalPerson() { return focalPerson; }
-    public void setFocalPerson(boolean focalPerson) { this.focalPerson = focalPerson; }
 }

@@ -160,6 +160,7 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods46 {
                             pattern( var_$pattern_TargetSeries$740$ )
                                 .expr( "GENERATED_F802315DE56C9AC383D9AB71F847D392", var_$ts, LambdaPredicateB2C57C31356D22524F07BF1B027E7719.INSTANCE, betaIndexedBy( TargetSeries.class, org.drools.model.Index.ConstraintType.NOT_EQUAL, org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("this"), LambdaExtractorBDF89B799D69BB800B637B92BED151AD.INSTANCE, LambdaExtractorE7974442EEBB2B340DF3464B25129CDF.INSTANCE, TargetSeries.class ) )
                                 .expr( "GENERATED_46F5E66745CB90946EB18711F67DAB66", var_$ts, LambdaPredicateD4BEA364DE5DF1B88C7F0C7CB7390E7F.INSTANCE, betaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("vaccineGroup"), LambdaExtractor3D0EBA8EC0B8F6433EB57DD861F706DE.INSTANCE, LambdaExtractorB84675ECB4E940E21BBE80D9B5F841EB.INSTANCE, String.class ) )
+                                .expr( "GENERATED_57E36F39D67A821553D39F796A746477", LambdaPredicateD18E82425C536B67BB9112B6C11C670B.INSTANCE )
                                 .expr( "GENERATED_3D9167335C5B02A56C01A6695D78B448", var_$ts, LambdaPredicate6CA01E4B588C577E7E14B34AC06B70F2.INSTANCE )
                                 .expr( "GENERATED_E64E4BC86A33BD84E4764130D2116F60", var_$ts, LambdaPredicate079BC01D209EDDE0AA6DCBBA5E862A97.INSTANCE )
                         )

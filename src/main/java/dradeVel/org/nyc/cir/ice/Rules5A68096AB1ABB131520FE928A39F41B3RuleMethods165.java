@@ -120,7 +120,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods165 {
 	                                      dradeVel.org.nyc.cir.ice.PDF.LambdaExtractorDF4CF088AAB600B63B6F4824317725FE.INSTANCE,
 	                                      true ) )
 	                ),
-	                D.not(
+	                D.exists(
 	                    D.pattern( var_$pattern_TargetSeries$93$Declaration )
 	                        .expr( "GENERATED_16E14174055AF031C04956B7914220D2",
 	                               dradeVel.org.nyc.cir.ice.P78.LambdaPredicate7886CBAEE1CB30EB89F01EAB69F865CB.INSTANCE,

@@ -132,7 +132,7 @@ Rule rule = D.rule( "dradeVel.org.nyc.cir.ice", "SeriesSelection(MenB): Select M
                            LambdaPredicate95434CF11C9DE849614DB5E7CC12D8EC.INSTANCE, 
                            D.alphaIndexedBy( Boolean.TYPE, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("selectedSeries"), LambdaExtractorDF4CF088AAB600B63B6F4824317725FE.INSTANCE, true) )
                  ),
-        D.not( D.pattern( completeSeries )
+        D.exists( D.pattern( completeSeries )
                     .expr( "GENERATED_16E14174055AF031C04956B7914220D2", 
                            LambdaPredicate7886CBAEE1CB30EB89F01EAB69F865CB.INSTANCE, 
                            D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, -1, LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B") )

@@ -17,15 +17,15 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods62 {
     public static org.drools.model.Rule rule_RecommendationForecast_46Do_32Not_32Apply_32Earliest_32Interval_32for_32Dose_321_32if_32Prior_32Shot_32for_32Target_32Dose_321_32was_32Invalid_32due_32to_32Below_32Minimum_32Age() {
         // Binds the TargetSeries fact. It is the only variable the consequence receives, through
         // D.on(var_$ts).
-        final org.drools.model.Variable<org.cdsframework.ice.service.TargetSeries> var_$ts = (org.drools.model.Variable<org.cdsframework.ice.service.TargetSeries>) D.declarationOf(org.cdsframework.ice.service.TargetSeries.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
+        final org.drools.model.Variable<org.cdsframework.ice.service.TargetSeries> var_$ts = D.declarationOf(org.cdsframework.ice.service.TargetSeries.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                 "$ts");
         // This is not a separate fact pattern. The extractor in .bind on the TargetSeries pattern
         // fills it, so the dose always comes from the same series that matched.
-        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_$lastShotAdministered = (org.drools.model.Variable<org.cdsframework.ice.service.TargetDose>) D.declarationOf(org.cdsframework.ice.service.TargetDose.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
+        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_$lastShotAdministered = D.declarationOf(org.cdsframework.ice.service.TargetDose.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                 "$lastShotAdministered");
         // Used only inside D.exists, so the finding is never passed to the consequence. Any number
         // of matching findings yields one activation, not one per finding.
-        final org.drools.model.Variable<org.cdsframework.ice.service.ICEFactTypeFinding> ice_service_ICEFactTypeFinding_true = (org.drools.model.Variable<org.cdsframework.ice.service.ICEFactTypeFinding>) D.declarationOf(org.cdsframework.ice.service.ICEFactTypeFinding.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
+        final org.drools.model.Variable<org.cdsframework.ice.service.ICEFactTypeFinding> ice_service_ICEFactTypeFinding_true = D.declarationOf(org.cdsframework.ice.service.ICEFactTypeFinding.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
                 "GENERATED_$pattern_ICEFactTypeFinding$663$");
         // Attribute order does not matter. Salience 101 ranks this activation above lower-salience
         // ones on the agenda. Within activation group "earliestIntervalCheck", the first rule to
@@ -65,11 +65,11 @@ public class Rules82D2733B136DBF01632EF381B3E967C4RuleMethods62 {
      * variant never cancels the other for the same series.
      */
     public static org.drools.model.Rule rule_RecommendationForecast_46Do_32Not_32Apply_32Recommended_32Interval_32for_32Dose_321_32if_32Prior_32Shot_32for_32Target_32Dose_321_32was_32Invalid_32due_32to_32Below_32Minimum_32Age() {
-        final org.drools.model.Variable<org.cdsframework.ice.service.TargetSeries> var_$ts = (org.drools.model.Variable<org.cdsframework.ice.service.TargetSeries>) D.declarationOf(org.cdsframework.ice.service.TargetSeries.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
+        final org.drools.model.Variable<org.cdsframework.ice.service.TargetSeries> var_$ts = D.declarationOf(org.cdsframework.ice.service.TargetSeries.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                 "$ts");
-        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_$lastShotAdministered = (org.drools.model.Variable<org.cdsframework.ice.service.TargetDose>) D.declarationOf(org.cdsframework.ice.service.TargetDose.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
+        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_$lastShotAdministered = D.declarationOf(org.cdsframework.ice.service.TargetDose.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                 "$lastShotAdministered");
-        final org.drools.model.Variable<org.cdsframework.ice.service.ICEFactTypeFinding> ice_service_ICEFactTypeFinding_true = (org.drools.model.Variable<org.cdsframework.ice.service.ICEFactTypeFinding>) D.declarationOf(org.cdsframework.ice.service.ICEFactTypeFinding.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
+        final org.drools.model.Variable<org.cdsframework.ice.service.ICEFactTypeFinding> ice_service_ICEFactTypeFinding_true = D.declarationOf(org.cdsframework.ice.service.ICEFactTypeFinding.class, belriBex.org.cdsframework.ice.DomainClassesMetadata82D2733B136DBF01632EF381B3E967C4.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
                 "GENERATED_$pattern_ICEFactTypeFinding$669$");
         // Constraint ids and predicate instances match the earliest-interval rule one for one.
         // Keep them in step when editing, if both rules are to keep matching the same series and

@@ -61,7 +61,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods150 {
      */
     public static Rule rule_ABSTRACT_32SeriesSelection_40MenB_41_58_32Select_32MenB_32FHbp_322_45dose_32series_32if_32target_32dose_321_32_40CVX_32162_44_32CVX_32316_41_32is_32Valid_32for_32both_32FHbp_322_45dose_32series_32and_32FHbp_323_45dose_32series() {
         // declarations
-        final Declaration<ICEFactTypeFinding> $pattern_ICEFactTypeFinding$24$_ = (Declaration<ICEFactTypeFinding>) D.declarationOf(ICEFactTypeFinding.class,
+        final Declaration<ICEFactTypeFinding> $pattern_ICEFactTypeFinding$24$_ = D.declarationOf(ICEFactTypeFinding.class,
                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
                         "GENERATED_$pattern_ICEFactTypeFinding$24$");
 
@@ -69,7 +69,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods150 {
         // VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B, with one more predicate on the same fact. No
         // later constraint and not the consequence read it; it only gates whether the rule can
         // fire.
-        final Declaration<TargetSeriesSelection> $tss = (Declaration<TargetSeriesSelection>) D.declarationOf(TargetSeriesSelection.class,
+        final Declaration<TargetSeriesSelection> $tss = D.declarationOf(TargetSeriesSelection.class,
                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE,
                         "$tss");
 
@@ -78,7 +78,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods150 {
         // never picks a series on top of an existing selection. The vaccine-group test here reuses
         // the expression id and predicate of the two bound series patterns. That shared id must
         // keep pointing at the same predicate.
-        final Declaration<TargetSeries> $pattern_TargetSeries$26$_ = (Declaration<TargetSeries>) D.declarationOf(TargetSeries.class,
+        final Declaration<TargetSeries> $pattern_TargetSeries$26$_ = D.declarationOf(TargetSeries.class,
                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                         "GENERATED_$pattern_TargetSeries$26$");
 
@@ -87,14 +87,14 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods150 {
         // therefore reaches the 3-dose series, the dose and the selection only through what it can
         // get from this object. The closing joint expression tests this series together with
         // $ts3doseSeries, so both must be bound before that test runs.
-        final Declaration<TargetSeries> $ts2doseSeries = (Declaration<TargetSeries>) D.declarationOf(TargetSeries.class,
+        final Declaration<TargetSeries> $ts2doseSeries = D.declarationOf(TargetSeries.class,
                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                         "$ts2doseSeries");
 
         // Bound to the MenB TargetSeries named SUPPORTED_SERIES.MEN_BF_HBP_3_DOSE_SERIES, also
         // with selectedSeries false. It takes part only in matching. If this series is absent or
         // already selected, the rule does not fire even when the 2-dose series qualifies.
-        final Declaration<TargetSeries> $ts3doseSeries = (Declaration<TargetSeries>) D.declarationOf(TargetSeries.class,
+        final Declaration<TargetSeries> $ts3doseSeries = D.declarationOf(TargetSeries.class,
                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                         "$ts3doseSeries");
 
@@ -102,14 +102,14 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods150 {
         // further predicate on the dose. Both negated dose patterns compare administrationDate
         // against a date taken from this dose. Changing which dose is bound here moves both date
         // windows.
-        final Declaration<TargetDose> $td = (Declaration<TargetDose>) D.declarationOf(TargetDose.class,
+        final Declaration<TargetDose> $td = D.declarationOf(TargetDose.class,
                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                         "$td");
 
         // Used only inside a not. The rule is blocked if another dose attached to the same target
         // series as $td has an administrationDate greater than the date taken from $td. A dose
         // with an equal date does not block, because the comparison is strictly greater than.
-        final Declaration<TargetDose> $pattern_TargetDose$28$_ = (Declaration<TargetDose>) D.declarationOf(TargetDose.class,
+        final Declaration<TargetDose> $pattern_TargetDose$28$_ = D.declarationOf(TargetDose.class,
                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                         "GENERATED_$pattern_TargetDose$28$");
 
@@ -118,7 +118,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods150 {
         // has isValid true. Later doses with isValid false do not block. Its date constraint uses
         // the same expression id, predicate and extractors as the previous negated pattern, so the
         // two must be kept in step.
-        final Declaration<TargetDose> $pattern_TargetDose$29$_ = (Declaration<TargetDose>) D.declarationOf(TargetDose.class,
+        final Declaration<TargetDose> $pattern_TargetDose$29$_ = D.declarationOf(TargetDose.class,
                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                         "GENERATED_$pattern_TargetDose$29$");
 

@@ -48,7 +48,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // This is the dose being evaluated. Only a dose numbered 2 in the
         // COVID_19_AUG_2025_LT_2_SERIES series can bind here. The metadata instance supplies the
         // property indexes used by the indexed constraints below.
-        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_currentShot = (org.drools.model.Variable<org.cdsframework.ice.service.TargetDose>) org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetDose> declarationOf( (Class<org.cdsframework.ice.service.TargetDose>) (Class<?>) org.cdsframework.ice.service.TargetDose.class,
+        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_currentShot = org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetDose> declarationOf( org.cdsframework.ice.service.TargetDose.class,
                                                                                                                                                                                                                                                                  DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                                                                                                                                                                                                                                  "$currentShot" );
 
@@ -56,7 +56,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // mostRecentShot and the last not block, and the second argument to the final interval
         // predicate. A dose on the same date as the current shot is therefore never taken as
         // mostRecentShot.
-        final org.drools.model.Variable<java.time.LocalDate> var_currentShotDate = (org.drools.model.Variable<java.time.LocalDate>) org.drools.modelcompiler.dsl.pattern.D.<java.time.LocalDate> declarationOf( (Class<java.time.LocalDate>) (Class<?>) java.time.LocalDate.class,
+        final org.drools.model.Variable<java.time.LocalDate> var_currentShotDate = org.drools.modelcompiler.dsl.pattern.D.<java.time.LocalDate> declarationOf( java.time.LocalDate.class,
                                                                                                                                                                                                                               DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                                                                                                                                                                                                                               "$currentShotDate" );
 
@@ -64,7 +64,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // LambdaPredicate5C0F47F90ECCDB969BC87F1D5BBF6EF7. qualifyingPriorShot then compares
         // against it with NOT_EQUAL, so a prior dose in the same series is never picked. It is
         // also passed to the consequence together with currentShot.
-        final org.drools.model.Variable<org.cdsframework.ice.service.TargetSeries> var_associatedTargetSeries = (org.drools.model.Variable<org.cdsframework.ice.service.TargetSeries>) org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetSeries> declarationOf( (Class<org.cdsframework.ice.service.TargetSeries>) (Class<?>) org.cdsframework.ice.service.TargetSeries.class,
+        final org.drools.model.Variable<org.cdsframework.ice.service.TargetSeries> var_associatedTargetSeries = org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetSeries> declarationOf( org.cdsframework.ice.service.TargetSeries.class,
                                                                                                                                                                                                                                                                            DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                                                                                                                                                                                                                            "$associatedTargetSeries" );
 
@@ -73,21 +73,21 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // season start date itself is therefore not pre-season. Before that, the value is passed
         // through LambdaPredicateD47140E01718997061696903D5B42839, so a currentShot for which that
         // check fails never reaches the later patterns.
-        final org.drools.model.Variable<java.time.LocalDate> var_seasonStartDate = (org.drools.model.Variable<java.time.LocalDate>) org.drools.modelcompiler.dsl.pattern.D.<java.time.LocalDate> declarationOf( (Class<java.time.LocalDate>) (Class<?>) java.time.LocalDate.class,
+        final org.drools.model.Variable<java.time.LocalDate> var_seasonStartDate = org.drools.modelcompiler.dsl.pattern.D.<java.time.LocalDate> declarationOf( java.time.LocalDate.class,
                                                                                                                                                                                                                                    DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                                                                                                                                                                                                                                    "$seasonStartDate" );
 
         // This is bound to a COVID_19 dose from a series other than the current shot's, given
         // before the season start. Only the latest such dose that also passes the two shared
         // predicates can complete a match.
-        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_qualifyingPriorShot = (org.drools.model.Variable<org.cdsframework.ice.service.TargetDose>) org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetDose> declarationOf( (Class<org.cdsframework.ice.service.TargetDose>) (Class<?>) org.cdsframework.ice.service.TargetDose.class,
+        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_qualifyingPriorShot = org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetDose> declarationOf( org.cdsframework.ice.service.TargetDose.class,
                                                                                                                                                                                                                                                                         DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                                                                                                                                                                                                                                         "$qualifyingPriorShot" );
 
         // This holds qualifyingPriorShot's administrationDate. The first not block uses it as the
         // lower bound (strictly after) and the exists block as the upper bound (strictly before).
         // Rebinding it to another property changes both checks at once.
-        final org.drools.model.Variable<java.time.LocalDate> var_qualifyingPriorShotDate = (org.drools.model.Variable<java.time.LocalDate>) org.drools.modelcompiler.dsl.pattern.D.<java.time.LocalDate> declarationOf( (Class<java.time.LocalDate>) (Class<?>) java.time.LocalDate.class,
+        final org.drools.model.Variable<java.time.LocalDate> var_qualifyingPriorShotDate = org.drools.modelcompiler.dsl.pattern.D.<java.time.LocalDate> declarationOf( java.time.LocalDate.class,
                                                                                                                                                                                                                                             DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                                                                                                                                                                                                                                             "$qualifyingPriorShotDate" );
 
@@ -96,7 +96,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // qualifyingPriorShot's variable would tie the check to the same fact, and the test would
         // always be empty. Nothing bound inside a not block is visible outside it, so this
         // variable is never read later.
-        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_GENERATED_DOLLAR_pattern_TargetDose_DOLLAR_463_DOLLAR = (org.drools.model.Variable<org.cdsframework.ice.service.TargetDose>) org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetDose> declarationOf( (Class<org.cdsframework.ice.service.TargetDose>) (Class<?>) org.cdsframework.ice.service.TargetDose.class,
+        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_GENERATED_DOLLAR_pattern_TargetDose_DOLLAR_463_DOLLAR = org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetDose> declarationOf( org.cdsframework.ice.service.TargetDose.class,
                                                                                                                                                                                                                                                                                                                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                                                                                                                                                                                                                                                                                 "GENERATED_$pattern_TargetDose$463$" );
 
@@ -105,7 +105,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // only tests that at least one such dose is present. Several matching earlier doses do not
         // multiply the activations, and none of them can be read by later patterns or the
         // consequence.
-        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_GENERATED_DOLLAR_pattern_TargetDose_DOLLAR_466_DOLLAR = (org.drools.model.Variable<org.cdsframework.ice.service.TargetDose>) org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetDose> declarationOf( (Class<org.cdsframework.ice.service.TargetDose>) (Class<?>) org.cdsframework.ice.service.TargetDose.class,
+        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_GENERATED_DOLLAR_pattern_TargetDose_DOLLAR_466_DOLLAR = org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetDose> declarationOf( org.cdsframework.ice.service.TargetDose.class,
                                                                                                                                                                                                                                                                                                                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                                                                                                                                                                                                                                                                                 "GENERATED_$pattern_TargetDose$466$" );
 
@@ -113,13 +113,13 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // the date and shotIgnored checks, its pattern also applies
         // LambdaPredicateB83680FA3895DD59108BDA24B6357B0B, which the matching not block does not
         // apply.
-        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_mostRecentShot = (org.drools.model.Variable<org.cdsframework.ice.service.TargetDose>) org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetDose> declarationOf( (Class<org.cdsframework.ice.service.TargetDose>) (Class<?>) org.cdsframework.ice.service.TargetDose.class,
+        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_mostRecentShot = org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetDose> declarationOf( org.cdsframework.ice.service.TargetDose.class,
                                                                                                                                                                                                                                                                     DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                                                                                                                                                                                                                                     "$mostRecentShot" );
 
         // This holds mostRecentShot's administrationDate. The last not block uses it as a strict
         // lower bound, and it is the first argument to the final interval predicate.
-        final org.drools.model.Variable<java.time.LocalDate> var_mostRecentShotDate = (org.drools.model.Variable<java.time.LocalDate>) org.drools.modelcompiler.dsl.pattern.D.<java.time.LocalDate> declarationOf( (Class<java.time.LocalDate>) (Class<?>) java.time.LocalDate.class,
+        final org.drools.model.Variable<java.time.LocalDate> var_mostRecentShotDate = org.drools.modelcompiler.dsl.pattern.D.<java.time.LocalDate> declarationOf( java.time.LocalDate.class,
                                                                                                                                                                                                                                              DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                                                                                                                                                                                                                                              "$mostRecentShotDate" );
 
@@ -127,7 +127,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods400 {
         // COVID_19 dose before the current shot. It must stay distinct from mostRecentShot's
         // variable for the same reason as the other placeholders. The name carries its own numeric
         // suffix because binding names must be unique within the rule.
-        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_GENERATED_DOLLAR_pattern_TargetDose_DOLLAR_469_DOLLAR = (org.drools.model.Variable<org.cdsframework.ice.service.TargetDose>) org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetDose> declarationOf( (Class<org.cdsframework.ice.service.TargetDose>) (Class<?>) org.cdsframework.ice.service.TargetDose.class,
+        final org.drools.model.Variable<org.cdsframework.ice.service.TargetDose> var_GENERATED_DOLLAR_pattern_TargetDose_DOLLAR_469_DOLLAR = org.drools.modelcompiler.dsl.pattern.D.<org.cdsframework.ice.service.TargetDose> declarationOf( org.cdsframework.ice.service.TargetDose.class,
                                                                                                                                                                                                                                                                                                                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                                                                                                                                                                                                                                                                                 "GENERATED_$pattern_TargetDose$469$" );
 

@@ -34,20 +34,20 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
         // SUPPORTED_SERIES.COVID_19_SEP_2023_GTE_5_SERIES, dose number 1 being determined and
         // seriesComplete false. The two equality checks on determineDoseNumberInSeries and
         // seriesComplete are indexed by property.
-        final Declaration<TargetSeries> targetSeries_$1 = (Declaration<TargetSeries>) declarationOf(
+        final Declaration<TargetSeries> targetSeries_$1 = declarationOf(
                 TargetSeries.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                 "$targetSeries");
         // Bound to a COVID-19 target dose that is not marked shotIgnored. The first not() narrows
         // it to the latest such dose. Ignored doses never bind here and never count as later
         // doses.
-        final Declaration<TargetDose> mostRecentShot_$2 = (Declaration<TargetDose>) declarationOf(
+        final Declaration<TargetDose> mostRecentShot_$2 = declarationOf(
                 TargetDose.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                 "$mostRecentShot");
         // Carries the administration date read from $mostRecentShot. The first not() compares
         // other doses against it, using the same date extractor on both sides.
-        final Declaration<LocalDate> mostRecentShotDate_$3 = (Declaration<LocalDate>) declarationOf(
+        final Declaration<LocalDate> mostRecentShotDate_$3 = declarationOf(
                 LocalDate.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                 "$mostRecentShotDate");
@@ -56,7 +56,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
         // dose exists, the rule cannot match. For example, with non-ignored shots on day 10 and
         // day 40, only the day-40 shot can bind as $mostRecentShot. An ignored shot on day 50 does
         // not block it.
-        final Declaration<TargetDose> GENERATED_$pattern_TargetDose$419$_4 = (Declaration<TargetDose>) declarationOf(
+        final Declaration<TargetDose> GENERATED_$pattern_TargetDose$419$_4 = declarationOf(
                 TargetDose.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                 "GENERATED_$pattern_TargetDose$419$");
@@ -64,7 +64,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
         // finding whose associatedCurrentTargetDose equals $mostRecentShot and which passes three
         // further predicates. Any such finding for the latest dose keeps this rule from matching.
         // The join is indexed by equality on that dose.
-        final Declaration<ICEIntervalFactTypeFinding> GENERATED_$pattern_ICEIntervalFactTypeFinding$420$_5 = (Declaration<ICEIntervalFactTypeFinding>) declarationOf(
+        final Declaration<ICEIntervalFactTypeFinding> GENERATED_$pattern_ICEIntervalFactTypeFinding$420$_5 = declarationOf(
                 ICEIntervalFactTypeFinding.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEIntervalFactTypeFinding_Metadata_INSTANCE,
                 "GENERATED_$pattern_ICEIntervalFactTypeFinding$420$");

@@ -32,7 +32,7 @@ public enum LambdaPredicate2C74B59709E2E2E8D18A1E104A40F5CA implements Predicate
 		// The comparison is strict. A dose given one day before the current shot passes, and a
 		// dose given on the same day fails. A same-day dose is therefore never treated as a prior
 		// dose by this check.
-		return EvaluationUtil.lessThan(((org.cdsframework.ice.service.TargetDose)targetDose).getAdministrationDate(), currentShotDate); 
+		return EvaluationUtil.lessThan(targetDose.getAdministrationDate(), currentShotDate); 
 	} 
 
 	@Override

@@ -31,7 +31,7 @@ public enum LambdaPredicate2DDCE492FA09183A5F03A245A944223C implements Predicate
 	public boolean test(TargetDose td, TargetSeries ts ) throws Exception { 
 		// Uses a null-safe comparison rather than calling equals on the dose's series directly, so
 		// a dose with no associated series does not throw here.
-		return EvaluationUtil.areNullSafeEquals(((org.cdsframework.ice.service.TargetDose)td).getAssociatedTargetSeries(), ts); 
+		return EvaluationUtil.areNullSafeEquals(td.getAssociatedTargetSeries(), ts); 
 	} 
 
 	@Override

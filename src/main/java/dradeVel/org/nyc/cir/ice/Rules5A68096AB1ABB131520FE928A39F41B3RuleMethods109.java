@@ -76,16 +76,16 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods109 {
         Declaration<TargetSeriesSelection> tss = D.declarationOf( TargetSeriesSelection.class,
                                                                   DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE,
                                                                   "$tss" );
-        // otherSeries appears only inside D.not, so nothing outside that block can use it. The not
+        // covidSelectedSeries appears only inside D.not, so nothing outside that block can use it. The not
         // blocks the rule while any COVID-19 TargetSeries is present with selectedSeries true and
         // a link to $tss through the same predicate used later for tsMixedProduct. If such a
         // series is inserted or updated before this rule fires, Drools drops the pending
         // activation.
-        Declaration<TargetSeries> otherSeries = D.declarationOf( TargetSeries.class,
+        Declaration<TargetSeries> covidSelectedSeries = D.declarationOf( TargetSeries.class,
                                                                  DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                  "GENERATED_$pattern_TargetSeries$183$" );
         // $person has no constraints, so every EvaluatedPerson in working memory joins on its own.
-        // With two persons present, the rule can match once per person, and each dose1 match is
+        // With two persons present, the rule can match once per person, and each doseBefore5yrs match is
         // checked against that person's $dateAt5yrs.
         Declaration<EvaluatedPerson> person = D.declarationOf( EvaluatedPerson.class,
                                                                DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_opencds_vmr_v1_0_internal_EvaluatedPerson_Metadata_INSTANCE,
@@ -93,64 +93,64 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods109 {
         Declaration<LocalDate> birthDate = D.declarationOf( LocalDate.class,
                                                             DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                                                             "$birthDate" );
-        // $dateAt5yrs is the upper bound for dose1's administrationDate, and the comparison is
+        // $dateAt5yrs is the upper bound for doseBefore5yrs's administrationDate, and the comparison is
         // strictly less than. With $dateAt5yrs at 2024-03-10, a dose given on 2024-03-09 qualifies
         // and a dose given on 2024-03-10 does not.
         Declaration<LocalDate> dateAt5yrs = D.declarationOf( LocalDate.class,
                                                              DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                                                              "$dateAt5yrs" );
-        // dose1 sits inside D.exists, so the number of qualifying doses does not change the number
+        // doseBefore5yrs sits inside D.exists, so the number of qualifying doses does not change the number
         // of activations: one, five or twenty matching doses yield the same single match. A
         // qualifying dose must belong to the COVID-19 group, be valid, come before $dateAt5yrs,
         // match the mixed product series constant through its own extractor, pass one further
         // predicate, and share the selection's Season. The Season test is a beta constraint that
         // checks a value taken from the dose for equality with a value taken from $tss.
-        Declaration<TargetDose> dose1 = D.declarationOf( TargetDose.class,
+        Declaration<TargetDose> doseBefore5yrs = D.declarationOf( TargetDose.class,
                                                          DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_TargetDose$596$" );
         // The four alternatives sit in D.or, and Drools splits an or into one subrule per branch.
         // If two branches hold for the same facts, the rule can activate once per branch, and the
         // consequence can run more than once for the same tsMixedProduct and $tss. In the first
-        // branch, dose2 and dose3 each repeat dose1's group, Season and validity tests but end in
-        // a different predicate. Neither is tied to dose1, to each other, or to $dateAt5yrs. The
-        // same dose fact can therefore satisfy dose1, dose2 and dose3 at once if it passes each
+        // branch, pfizerDose and nonPfizerDose each repeat doseBefore5yrs's group, Season and validity tests but end in
+        // a different predicate. Neither is tied to doseBefore5yrs, to each other, or to $dateAt5yrs. The
+        // same dose fact can therefore satisfy doseBefore5yrs, pfizerDose and nonPfizerDose at once if it passes each
         // pattern's tests.
-        Declaration<TargetDose> dose2 = D.declarationOf( TargetDose.class,
+        Declaration<TargetDose> pfizerDose = D.declarationOf( TargetDose.class,
                                                          DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_TargetDose$597$" );
-        // Both dose2 and dose3 must exist for the first branch to hold; either one alone does not
+        // Both pfizerDose and nonPfizerDose must exist for the first branch to hold; either one alone does not
         // satisfy it.
-        Declaration<TargetDose> dose3 = D.declarationOf( TargetDose.class,
+        Declaration<TargetDose> nonPfizerDose = D.declarationOf( TargetDose.class,
                                                          DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_TargetDose$598$" );
-        // dose4 and dose5 form the second branch, built like the first with their own final
+        // modernaDose and nonModernaDose form the second branch, built like the first with their own final
         // predicates, and both must exist. No constraint requires distinct facts, so one dose that
         // passes both final predicates can fill both patterns.
-        Declaration<TargetDose> dose4 = D.declarationOf( TargetDose.class,
+        Declaration<TargetDose> modernaDose = D.declarationOf( TargetDose.class,
                                                          DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_TargetDose$600$" );
-        Declaration<TargetDose> dose5 = D.declarationOf( TargetDose.class,
+        Declaration<TargetDose> nonModernaDose = D.declarationOf( TargetDose.class,
                                                          DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_TargetDose$602$" );
-        // dose6 and dose7 form the third branch, with the same shape and rules as the first two
+        // novavaxDose and nonNovavaxDose form the third branch, with the same shape and rules as the first two
         // but different final predicates.
-        Declaration<TargetDose> dose6 = D.declarationOf( TargetDose.class,
+        Declaration<TargetDose> novavaxDose = D.declarationOf( TargetDose.class,
                                                          DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_TargetDose$604$" );
-        Declaration<TargetDose> dose7 = D.declarationOf( TargetDose.class,
+        Declaration<TargetDose> nonNovavaxDose = D.declarationOf( TargetDose.class,
                                                          DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_TargetDose$606$" );
-        // dose8 alone forms the fourth branch. It needs one COVID-19 dose in the selection's
+        // unspecifiedFormulationDose alone forms the fourth branch. It needs one COVID-19 dose in the selection's
         // Season whose boolean, read by its own extractor, is true. Unlike the other dose patterns
         // it carries no isValid test, so an invalid dose can satisfy this branch.
-        Declaration<TargetDose> dose8 = D.declarationOf( TargetDose.class,
+        Declaration<TargetDose> unspecifiedFormulationDose = D.declarationOf( TargetDose.class,
                                                          DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                          "GENERATED_$pattern_TargetDose$607$" );
         // tsMixedProduct is the series the consequence acts on. It must be a COVID-19 TargetSeries
         // linked to $tss by the same predicate used in the not, whose string from its own
         // extractor equals "SUPPORTED_SERIES.COVID_19_SEP_2023_MIXED_PRODUCT_LT_5_Y_SERIES". That
-        // same constant is also required on dose1, so changing it in one place but not the other
-        // changes which doses count toward this series. Unlike otherSeries, this pattern has no
+        // same constant is also required on doseBefore5yrs, so changing it in one place but not the other
+        // changes which doses count toward this series. Unlike covidSelectedSeries, this pattern has no
         // selectedSeries test. The consequence receives tsMixedProduct first and $tss second,
         // following D.on's argument order, and its parameters must follow that order.
         Declaration<TargetSeries> tsMixedProduct = D.declarationOf( TargetSeries.class,
@@ -179,7 +179,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods109 {
                                       LambdaPredicateACF401E2E2BAFDF06CC65AA737260E39.INSTANCE)
                         ,
                         D.not( 
-                            D.pattern(otherSeries)
+                            D.pattern(covidSelectedSeries)
                                 .expr("GENERATED_C46D2221010D4D2BCFD340DD23C36102",
                                       LambdaPredicateDE5653FFF742FF2841970FD2BDFE754E.INSTANCE,
                                       D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,
@@ -204,7 +204,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods109 {
                                        LambdaExtractor52BFF5F7B1EB953AC28E9B3860386EBF.INSTANCE)
                                 ,
                         D.exists(
-                            D.pattern(dose1)
+                            D.pattern(doseBefore5yrs)
                                 .expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
                                 	  LambdaPredicateD09AA4F95DA6F448E7C9AA14649168DD.INSTANCE,
                                       D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,
@@ -248,7 +248,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods109 {
                             D.and( 
                                 D.and( 
                                     D.exists(
-                                        D.pattern(dose2)
+                                        D.pattern(pfizerDose)
                                             .expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
                                                    LambdaPredicateD09AA4F95DA6F448E7C9AA14649168DD.INSTANCE,
                                                     D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,
@@ -276,7 +276,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods109 {
                                         )
                                     ,
                                     D.exists(
-                                        D.pattern(dose3)
+                                        D.pattern(nonPfizerDose)
                                             .expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
                                                    LambdaPredicateD09AA4F95DA6F448E7C9AA14649168DD.INSTANCE,
                                                     D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,
@@ -308,7 +308,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods109 {
                             D.and( 
                                 D.and( 
                                     D.exists(
-                                        D.pattern(dose4)
+                                        D.pattern(modernaDose)
                                             .expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
                                                    LambdaPredicateD09AA4F95DA6F448E7C9AA14649168DD.INSTANCE,
                                                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,
@@ -336,7 +336,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods109 {
                                         )
                                     ,
                                     D.exists(
-                                        D.pattern(dose5)
+                                        D.pattern(nonModernaDose)
                                             .expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
                                                    LambdaPredicateD09AA4F95DA6F448E7C9AA14649168DD.INSTANCE,
                                                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,
@@ -368,7 +368,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods109 {
                             D.and( 
                                 D.and( 
                                     D.exists(
-                                        D.pattern(dose6)
+                                        D.pattern(novavaxDose)
                                             .expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
                                             	   LambdaPredicateD09AA4F95DA6F448E7C9AA14649168DD.INSTANCE,
                                                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,
@@ -396,7 +396,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods109 {
                                         )
                                     ,
                                     D.exists(
-                                        D.pattern(dose7)
+                                        D.pattern(nonNovavaxDose)
                                             .expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
                                                    LambdaPredicateD09AA4F95DA6F448E7C9AA14649168DD.INSTANCE,
                                                    D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,
@@ -427,7 +427,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods109 {
                             ,
                             D.and( 
                                 D.exists(
-                                    D.pattern(dose8)
+                                    D.pattern(unspecifiedFormulationDose)
                                         .expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
                                                LambdaPredicateD09AA4F95DA6F448E7C9AA14649168DD.INSTANCE,
                                                D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,

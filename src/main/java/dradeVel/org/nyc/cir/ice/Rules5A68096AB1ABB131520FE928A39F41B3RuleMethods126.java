@@ -53,7 +53,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods126 {
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE, "$tss");
         // Used only inside the first not(), so it never reaches the consequence. Its name only has
         // to be unique within this rule.
-        Declaration GENERATED_TargetSeries280 = D.declarationOf(TargetSeries.class,
+        Declaration covidSelectedSeries = D.declarationOf(TargetSeries.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "GENERATED_$pattern_TargetSeries$280$");
         // $td is the Janssen dose that lets the rule fire. The second not() compares every other
         // dose's administrationDate against this dose's date.
@@ -65,7 +65,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods126 {
         Declaration ts = D.declarationOf(TargetSeries.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "$ts");
         // Used only inside the second not(), which checks for an earlier dose of another vaccine.
-        Declaration GENERATED_TargetDose281 = D.declarationOf(TargetDose.class,
+        Declaration earlierNonJanssenDose = D.declarationOf(TargetDose.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE, "GENERATED_$pattern_TargetDose$281$");
 
         return D.rule("dradeVel.org.nyc.cir.ice", "SeriesSelection(COVID-19 Dec2020): If the first dose administered is the Janssen vaccine, then the Janssen Series applies")
@@ -84,7 +84,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods126 {
                                         LambdaPredicateE8F9B8ED961203E9891956592F0614A5.INSTANCE,
                                         D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, -1,
                                                 LambdaExtractorFCE677AFE691C1C8BC2C63D33BC3F924.INSTANCE, "SUPPORTED_SEASON.COVID_19_DEC_2020_SEASON")),
-                        D.not(D.pattern(GENERATED_TargetSeries280)
+                        D.not(D.pattern(covidSelectedSeries)
                                 .expr("GENERATED_C46D2221010D4D2BCFD340DD23C36102",
                                         LambdaPredicateDE5653FFF742FF2841970FD2BDFE754E.INSTANCE,
                                         D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, -1,
@@ -119,7 +119,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods126 {
                                                 LambdaExtractor1918AF99F70F476F94EDC3C8C126214F.INSTANCE,
                                                 "SUPPORTED_SERIES.COVID_19_JANSSEN_1_DOSE_SERIES"))
                                 .bind(ts, LambdaExtractorF9E3C1552A2815B6AE50A90638485616.INSTANCE),
-                        D.not(D.pattern(GENERATED_TargetDose281)
+                        D.not(D.pattern(earlierNonJanssenDose)
                                 .expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
                                         LambdaPredicateD09AA4F95DA6F448E7C9AA14649168DD.INSTANCE,
                                         D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,

@@ -34,7 +34,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods127 {
         Declaration tss = D.declarationOf(TargetSeriesSelection.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE, "$tss");
         // Used only inside the not(), so it never reaches the consequence.
-        Declaration GENERATED_TargetSeries284 = D.declarationOf(TargetSeries.class,
+        Declaration menBSelectedSeries = D.declarationOf(TargetSeries.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "GENERATED_$pattern_TargetSeries$284$");
         // Unlike $tss, $ts has no constraint here that refers to $tss. Every matching series is
         // therefore paired with every matching selection.
@@ -59,7 +59,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods127 {
                                                 LambdaExtractor8B35666837EA4B3A50FD592D47BA6BA6.INSTANCE, "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B"))
                                 .expr("GENERATED_00C7E7F734213D4A6CB156955CB88CBB",
                                         LambdaPredicateDC42D62A256AA9C487D19C49AFB1093E.INSTANCE),
-                        D.not(D.pattern(GENERATED_TargetSeries284)
+                        D.not(D.pattern(menBSelectedSeries)
                                 .expr("GENERATED_16E14174055AF031C04956B7914220D2",
                                         LambdaPredicate7886CBAEE1CB30EB89F01EAB69F865CB.INSTANCE,
                                         D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL, -1,

@@ -44,7 +44,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods155 {
         // Bound only inside exists, so it gates the rule but never reaches the consequence.
         // Several findings with this iceResultFinding text still give one activation per remaining
         // match, not one per finding.
-        final Declaration<ICEFactTypeFinding> iceFactTypeFinding_ = D.declarationOf( ICEFactTypeFinding.class,
+        final Declaration<ICEFactTypeFinding> factFinding = D.declarationOf( ICEFactTypeFinding.class,
                                                                                      DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
                                                                                      "GENERATED_$pattern_ICEFactTypeFinding$43$" );
         // Must be a MENINGOCOCCAL_B selection and must also pass the extra predicate on the same
@@ -55,7 +55,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods155 {
         // Appears only under not, so it is never bound. The rule matches only while no MenB
         // TargetSeries with selectedSeries true is in working memory. Once such a series is
         // present, this rule stops matching for the group.
-        final Declaration<TargetSeries> generatedTargetSeries44 = D.declarationOf( TargetSeries.class,
+        final Declaration<TargetSeries> menBSelectedSeries = D.declarationOf( TargetSeries.class,
                                                                                    DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                                    "GENERATED_$pattern_TargetSeries$44$" );
         // The candidate series must be in the MenB group, carry the FHbp 2-dose series id and
@@ -66,13 +66,13 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods155 {
                                                                          "$ts2doseSeries" );
         // Joined to ts2doseSeries through an EQUAL index on "this", so it matches that same series
         // again. It adds the seriesComplete false check to the candidate.
-        final Declaration<TargetSeries> generatedTargetSeries51 = D.declarationOf( TargetSeries.class,
+        final Declaration<TargetSeries> ts2doseSeriesMatch = D.declarationOf( TargetSeries.class,
                                                                                    DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                                    "GENERATED_$pattern_TargetSeries$51$" );
         // Under not, with a NOT_EQUAL index on "this": no other MenB series may already be
         // complete. Together with the pattern above, this means any complete MenB series, whether
         // the candidate or another one, blocks the rule.
-        final Declaration<TargetSeries> generatedTargetSeries52 = D.declarationOf( TargetSeries.class,
+        final Declaration<TargetSeries> otherCompletedMenBSeries = D.declarationOf( TargetSeries.class,
                                                                                    DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                                    "GENERATED_$pattern_TargetSeries$52$" );
         // Salience 10 orders this rule ahead of lower-salience activations in the same ruleflow
@@ -87,7 +87,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods155 {
                 .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP,
                             "SeriesSelection^customSeriesSelectionRules" )
                 .build(
-                        D.exists( D.pattern( iceFactTypeFinding_ )
+                        D.exists( D.pattern( factFinding )
                                           .expr( "GENERATED_2D43357240C17C10BDACD97B31529312",
                                                  LambdaPredicate00207921F9A342F762B16ABF2C188F59.INSTANCE,
                                                  D.alphaIndexedBy( String.class,
@@ -105,7 +105,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods155 {
                                                          "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B" ) )
                                 .expr( "GENERATED_00C7E7F734213D4A6CB156955CB88CBB",
                                        LambdaPredicateDC42D62A256AA9C487D19C49AFB1093E.INSTANCE ),
-                        D.not( D.pattern( generatedTargetSeries44 )
+                        D.not( D.pattern( menBSelectedSeries )
                                        .expr( "GENERATED_16E14174055AF031C04956B7914220D2",
                                               LambdaPredicate7886CBAEE1CB30EB89F01EAB69F865CB.INSTANCE,
                                               D.alphaIndexedBy( String.class,
@@ -145,7 +145,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods155 {
                         D.expr( "GENERATED_B072A0176EA9F1257E3483A13D69DE0B",
                                 ts2doseSeries,
                                 LambdaPredicate2EDDA7E9827250101395B92C3909C140.INSTANCE ),
-                        D.pattern( generatedTargetSeries51 )
+                        D.pattern( ts2doseSeriesMatch )
                                 .expr( "GENERATED_7A57B99AC8E9E410740069A2A4D35B75",
                                        ts2doseSeries,
                                        LambdaPredicateE17BE4A0653A870FC5DB459E89B066C4.INSTANCE,
@@ -162,7 +162,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods155 {
                                                          DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex( "seriesComplete" ),
                                                          LambdaExtractor9861072C4FE2A375CD86A8E853C25246.INSTANCE,
                                                          false ) ),
-                        D.not( D.pattern( generatedTargetSeries52 )
+                        D.not( D.pattern( otherCompletedMenBSeries )
                                        .expr( "GENERATED_A5B2D51BB3BB0CF5EE903C6AC4BD8246",
                                               ts2doseSeries,
                                               LambdaPredicateA4D3CBBC6B5307FA2812DEF0BD41FAF9.INSTANCE,

@@ -36,7 +36,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods156 {
     public static Rule rule_ABSTRACT_32SeriesSelection_40MenB_41_58_32Select_32MenB_32FHbp_323_45dose_32series_32if_32dose_321_32is_32_40CVX_32162_44_32CVX_32316_41_32and_32target_32dose_322_32_40CVX_32162_44_32CVX_32164_44_32CVX_32316_41_32is_32Invalid_32for_32FHbp_322_45dose_32series_32but_32Valid_32for_32FHbp_323_45dose_32series() {
         // Uses the same finding gate, expression id and finding text as the 2-dose rule. If that
         // text changes, both rules need the same change or only one of them stays enabled.
-        final Declaration<ICEFactTypeFinding> iceFactTypeFinding_ = D.declarationOf( ICEFactTypeFinding.class,
+        final Declaration<ICEFactTypeFinding> factFinding = D.declarationOf( ICEFactTypeFinding.class,
                                                                                      DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
                                                                                      "GENERATED_$pattern_ICEFactTypeFinding$53$" );
         // Matched and constrained but never passed to the consequence. It acts only as a guard on
@@ -46,7 +46,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods156 {
                                                                                           "$tss" );
         // Under not: the rule matches only while no MenB series has selectedSeries true. Once any
         // MenB series is selected in working memory, this rule no longer matches.
-        final Declaration<TargetSeries> generatedTargetSeries55 = D.declarationOf( TargetSeries.class,
+        final Declaration<TargetSeries> menBSelectedSeries = D.declarationOf( TargetSeries.class,
                                                                                    DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                                                                                    "GENERATED_$pattern_TargetSeries$55$" );
         // Bound only so the cross-series expression can read it. Here it is not required to be
@@ -68,7 +68,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods156 {
                 .attribute( org.drools.model.Rule.Attribute.SALIENCE,
                             10 )
                 .build(
-                        D.exists( D.pattern( iceFactTypeFinding_ )
+                        D.exists( D.pattern( factFinding )
                                           .expr( "GENERATED_2D43357240C17C10BDACD97B31529312",
                                                  LambdaPredicate00207921F9A342F762B16ABF2C188F59.INSTANCE,
                                                  D.alphaIndexedBy( String.class,
@@ -86,7 +86,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods156 {
                                                          "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B" ) )
                                 .expr( "GENERATED_00C7E7F734213D4A6CB156955CB88CBB",
                                        LambdaPredicateDC42D62A256AA9C487D19C49AFB1093E.INSTANCE ),
-                        D.not( D.pattern( generatedTargetSeries55 )
+                        D.not( D.pattern( menBSelectedSeries )
                                        .expr( "GENERATED_16E14174055AF031C04956B7914220D2",
                                               LambdaPredicate7886CBAEE1CB30EB89F01EAB69F865CB.INSTANCE,
                                               D.alphaIndexedBy( String.class,

@@ -48,7 +48,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods164 {
     public static Rule rule_ABSTRACT_32SeriesSelection_40MenB_41_58_32Select_32MenB_324C_322_45Dose_32Series_32__or___32MenB_324C_323_45Dose_32Series_32if_32both_32_40CVX_32162_44_32CVX_32316_41_32and_32CVX_32163_32present_44_32and_32latest_32shot_32date_32administered_32is_32CVX_32163() {
         // This pattern is used only inside D.not, so any matching finding blocks the rule. Nothing
         // from it is bound for the consequence.
-        Declaration<ICEFactTypeFinding> factTypeFinding_ = D.declarationOf(ICEFactTypeFinding.class,
+        Declaration<ICEFactTypeFinding> factFinding = D.declarationOf(ICEFactTypeFinding.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
                 "GENERATED_$pattern_ICEFactTypeFinding$90$");
         // Bound as $tss. The MenB group test is indexed as an equality on
@@ -59,20 +59,20 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods164 {
                 "$tss");
         // A separate declaration is needed because each D.not takes its own pattern. This one
         // rejects a MenB series whose selectedSeries is true.
-        Declaration<TargetSeries> ts_ = D.declarationOf(TargetSeries.class,
+        Declaration<TargetSeries> menBSelectedSeries = D.declarationOf(TargetSeries.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                 "GENERATED_$pattern_TargetSeries$92$");
         // This one rejects a MenB series whose seriesComplete is true. Either condition alone is
         // enough to keep the rule from matching.
-        Declaration<TargetSeries> ts_92 = D.declarationOf(TargetSeries.class,
+        Declaration<TargetSeries> completedMenBSeries = D.declarationOf(TargetSeries.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                 "GENERATED_$pattern_TargetSeries$93$");
         // Sits inside D.exists, so several CVX 162 doses still give one match, not one per dose.
-        Declaration<TargetDose> td_93 = D.declarationOf(TargetDose.class,
+        Declaration<TargetDose> menBDose = D.declarationOf(TargetDose.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                 "GENERATED_$pattern_TargetDose$94$");
         // Bound as $latestTd so that the later D.not patterns can compare administration dates
-        // against it. Only td_96 makes it the latest: no other qualifying CVX 163 dose may be
+        // against it. Only otherMenBDose makes it the latest: no other qualifying CVX 163 dose may be
         // dated after it. Doses that share the latest date all pass, so the rule can match once
         // for each tied dose.
         Declaration<TargetDose> $latestTd = D.declarationOf(TargetDose.class,
@@ -80,12 +80,12 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods164 {
                 "$latestTd");
         // Carries the same checks as $latestTd, so "latest" is measured over the same set of
         // doses. Dropping one of these checks here changes which dose counts as latest.
-        Declaration<TargetDose> td_96 = D.declarationOf(TargetDose.class,
+        Declaration<TargetDose> otherMenBDose = D.declarationOf(TargetDose.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                 "GENERATED_$pattern_TargetDose$97$");
         // Rejects any MenB CVX 162 dose dated after $latestTd. A dose on the same date does not
         // block the rule, because the comparison is strictly greater-than.
-        Declaration<TargetDose> td_97 = D.declarationOf(TargetDose.class,
+        Declaration<TargetDose> laterMenBDose = D.declarationOf(TargetDose.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                 "GENERATED_$pattern_TargetDose$98$");
         // Salience 30 orders this rule against other activations on the agenda, and the rule only
@@ -95,7 +95,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods164 {
         Rule rule = D.rule("dradeVel.org.nyc.cir.ice", "ABSTRACT SeriesSelection(MenB): Select MenB 4C 2-Dose Series _or_ MenB 4C 3-Dose Series if both (CVX 162, CVX 316) and CVX 163 present, and latest shot date administered is CVX 163")
         .attribute( Rule.Attribute.SALIENCE, 30 )
         .attribute( Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" )
-        .build(D.not(D.pattern(factTypeFinding_)
+        .build(D.not(D.pattern(factFinding)
         .expr("GENERATED_FFD2AEFAD778ED9ECFCD433A557BA450",
                 LambdaPredicateDA93A9507504A0E4C95E49C3EB656976.INSTANCE)),
                 D.pattern($tss)
@@ -106,7 +106,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods164 {
                 LambdaExtractor8B35666837EA4B3A50FD592D47BA6BA6.INSTANCE, "VACCINE_GROUP_CONCEPT.MENINGOCOCCAL_B"))
         .expr("GENERATED_00C7E7F734213D4A6CB156955CB88CBB",
                 LambdaPredicateDC42D62A256AA9C487D19C49AFB1093E.INSTANCE),
-                D.not(D.pattern(ts_)
+                D.not(D.pattern(menBSelectedSeries)
         .expr("GENERATED_16E14174055AF031C04956B7914220D2",
                 LambdaPredicate7886CBAEE1CB30EB89F01EAB69F865CB.INSTANCE,
                 D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL,
@@ -116,7 +116,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods164 {
                 D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex( "selectedSeries" ),
                 LambdaExtractorDF4CF088AAB600B63B6F4824317725FE.INSTANCE, true))),
-                D.not(D.pattern(ts_92)
+                D.not(D.pattern(completedMenBSeries)
         .expr("GENERATED_16E14174055AF031C04956B7914220D2",
                 LambdaPredicate7886CBAEE1CB30EB89F01EAB69F865CB.INSTANCE,
                 D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL,
@@ -126,7 +126,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods164 {
                 D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex( "seriesComplete" ),
                 LambdaExtractor9861072C4FE2A375CD86A8E853C25246.INSTANCE, true))),
-                D.exists(D.pattern(td_93)
+                D.exists(D.pattern(menBDose)
         .expr("GENERATED_2AB2F9073C35A5614C40C1D272F403AD",
                 LambdaPredicate899A1C1BF30376CEBEC8993219B37413.INSTANCE,
                 D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL,
@@ -150,7 +150,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods164 {
                 LambdaPredicate1619809A9C23E09E7835917594791479.INSTANCE)
         .expr("GENERATED_422C0D7C60126B70A5690894F0805C0A",
                 LambdaPredicate8E1D9772D8F6861448FEBACF4026506E.INSTANCE),
-                D.not(D.pattern(td_96)
+                D.not(D.pattern(otherMenBDose)
         .expr("GENERATED_2AB2F9073C35A5614C40C1D272F403AD",
                 LambdaPredicate899A1C1BF30376CEBEC8993219B37413.INSTANCE,
                 D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL,
@@ -169,7 +169,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods164 {
                 LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE, LambdaExtractorB902234E18B1F2DEFEBF4C3554D616AE.INSTANCE, LocalDate.class))
         .expr("GENERATED_422C0D7C60126B70A5690894F0805C0A",
                 LambdaPredicate8E1D9772D8F6861448FEBACF4026506E.INSTANCE)),
-                D.not(D.pattern(td_97)
+                D.not(D.pattern(laterMenBDose)
         .expr("GENERATED_2AB2F9073C35A5614C40C1D272F403AD",
                 LambdaPredicate899A1C1BF30376CEBEC8993219B37413.INSTANCE,
                 D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL,

@@ -65,7 +65,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods215 {
 	 */
 	public static Rule rule_SeriesSelection_40Hep_32B_41_58_32Select_323_45dose_32Adult_32Series_32if_32Hep_32B_323_45dose_32Adult_32Series_32has_32fewer_32doses_32remaining_32to_32complete_32the_32series_32than_32the_32Hep_32B_324_45dose_32Accelerated_32Twinrix_32Series() {
 		// Declarations
-		final Declaration<TargetSeriesSelection> selection396 =
+		final Declaration<TargetSeriesSelection> hepBSelection =
 				D.declarationOf( TargetSeriesSelection.class,
 								 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE,
 								 "GENERATED_$pattern_TargetSeriesSelection$396$" );
@@ -93,12 +93,12 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods215 {
 								 LambdaExtractorE12562D40D7ACDF19DBA484ABEBB5A16.INSTANCE ) );
 		// Used only inside the not(). The rule stays blocked while any HEP_A series selection
 		// satisfying both constraints exists, and it can match again once that fact is retracted.
-		final Declaration<TargetSeriesSelection> selection490 =
+		final Declaration<TargetSeriesSelection> completedHepASelection =
 				D.declarationOf( TargetSeriesSelection.class,
 								 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE,
 								 "GENERATED_$pattern_TargetSeriesSelection$490$" );
 		// The HEP_B selection handed to the consequence. It is a separate declaration from
-		// selection396 and selection599, and none of the indexed constraints forces these to be
+		// hepBSelection and hepBTwinrixSelection, and none of the indexed constraints forces these to be
 		// different facts.
 		final Declaration<TargetSeriesSelection> tss =
 				D.declarationOf( TargetSeriesSelection.class,
@@ -137,11 +137,11 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods215 {
 								 "$dtDateAtAge18yMinus4d" );
 		// Requires a HEP_B selection whose selectedSeriesName is
 		// HEP_B_4_DOSE_ACCELERATED_TWINRIX_SERIES.
-		final Declaration<TargetSeriesSelection> selection599 =
+		final Declaration<TargetSeriesSelection> hepBTwinrixSelection =
 				D.declarationOf( TargetSeriesSelection.class,
 								 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE,
 								 "GENERATED_$pattern_TargetSeriesSelection$599$" );
-		// Mirrors selection599 on the series side: a HEP_B series with that same name that has
+		// Mirrors hepBTwinrixSelection on the series side: a HEP_B series with that same name that has
 		// selectedSeries true.
 		final Declaration<TargetSeries> ts4DoseTwinrixSeries =
 				D.declarationOf( TargetSeries.class,
@@ -157,7 +157,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods215 {
 								 "$latestTwinrixDose" );
 		// Used only inside the not() that makes latestTwinrixDose the latest valid dose of
 		// ts4DoseTwinrixSeries. It never reaches the consequence.
-		final Declaration<TargetDose> dose603 =
+		final Declaration<TargetDose> laterTwinrixDose =
 				D.declarationOf( TargetDose.class,
 								 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
 								 "GENERATED_$pattern_TargetDose$603$" );
@@ -168,11 +168,11 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods215 {
 				D.declarationOf( TargetSeries.class,
 								 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
 								 "$tsAdult" );
-		// This pattern must match, unlike dose603: the adult 3-dose series needs at least one
+		// This pattern must match, unlike laterTwinrixDose: the adult 3-dose series needs at least one
 		// valid dose administered strictly after latestTwinrixDose. A dose on the same date does
 		// not count. Each qualifying dose forms its own match, so two later adult doses give two
 		// activations for the same series pair.
-		final Declaration<TargetDose> dose605 =
+		final Declaration<TargetDose> laterAdultDose =
 				D.declarationOf( TargetDose.class,
 								 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
 								 "GENERATED_$pattern_TargetDose$605$" );
@@ -189,7 +189,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods215 {
 						.attribute( Rule.Attribute.RULEFLOW_GROUP, "SeriesSelection^customSeriesSelectionRules" )
 						// Patterns
 						.build(
-							D.pattern( selection396 )
+							D.pattern( hepBSelection )
 								.expr( "GENERATED_BA4ABDA26D4B0D4A55DCDE237553122B", LambdaPredicate2C11567DD405C04B407BFA4187FD9895.INSTANCE, D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex("seriesSelectionVaccineGroup"), LambdaExtractor8B35666837EA4B3A50FD592D47BA6BA6.INSTANCE, "VACCINE_GROUP_CONCEPT.HEP_B" ) ) // HEP B 
 								.expr( "GENERATED_2E05FB8AB985AC3840624A4FD4F5F6E0", LambdaPredicateEB6193AD499CAC4F15D6796B2D61268D.INSTANCE )
 							,
@@ -204,7 +204,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods215 {
 										 )
 							,
 							D.pattern( childAdolescentSeries ),
-							D.not( D.pattern( selection490 )
+							D.not( D.pattern( completedHepASelection )
 							  .expr( "GENERATED_1AB6FC55611FBDA59CDDC942B386432E", LambdaPredicate6BFBD68A18E4FEC452281E95CFB9A16C.INSTANCE, D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex("seriesSelectionVaccineGroup"), LambdaExtractor8B35666837EA4B3A50FD592D47BA6BA6.INSTANCE, "VACCINE_GROUP_CONCEPT.HEP_A" ) ) // HEP_A
 							  .expr( "GENERATED_15080C6A97D7CAE0906AE71CB3680EA0", LambdaPredicateF9A793806D5C0D5444B6E29CF157819B.INSTANCE )
 							)
@@ -233,7 +233,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods215 {
 								.bind( dateAtAge18yMinus4d, LambdaExtractor6E51026646E024971EB17E6B82B0C9E7.INSTANCE ),
 							D.expr( "GENERATED_5B5C7189B507638B40D69D0DACF5FD2E", Rules5A68096AB1ABB131520FE928A39F41B3.var_evalTime, dateAtAge18yMinus4d, LambdaPredicateF5C98F0F07B0D7C4FDABA27CE30CFE33.INSTANCE )
 							,
-							D.pattern( selection599 )
+							D.pattern( hepBTwinrixSelection )
 								.expr( "GENERATED_BA4ABDA26D4B0D4A55DCDE237553122B", LambdaPredicate2C11567DD405C04B407BFA4187FD9895.INSTANCE, D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex("seriesSelectionVaccineGroup"), LambdaExtractor8B35666837EA4B3A50FD592D47BA6BA6.INSTANCE, "VACCINE_GROUP_CONCEPT.HEP_B" ) ) // HEP B 
 								.expr( "GENERATED_7A58C7FDCE0BAE683EAF4C392F58DDB3", LambdaPredicate45679403805F234047C327F892F7C150.INSTANCE, D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex("selectedSeriesName"), LambdaExtractor940DBE5E8ED81BA8B304BF62164F042F.INSTANCE, "SUPPORTED_SERIES.HEP_B_4_DOSE_ACCELERATED_TWINRIX_SERIES" ) ) // SUPPORTED_SERIES.HEP_B_4_DOSE_ACCELERATED_TWINRIX_SERIES
 								.expr( "GENERATED_ABD150F897E652A630485A258E8F4572", LambdaPredicate0C83AC06B0D9FACC80BE0A5FD169CD3C.INSTANCE )
@@ -248,7 +248,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods215 {
 								// Target Dose
 								.expr( "GENERATED_3991588049511203ACE340408363DAD5", LambdaPredicateA33B8D5D5260658E5775C8F861D33205.INSTANCE, D.alphaIndexedBy( boolean.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("isValid"), LambdaExtractor754175F5817BF2EDE1619AF7F9297E5F.INSTANCE, Boolean.valueOf(true) ) ) // true
 							,
-							D.not( D.pattern( dose603 )
+							D.not( D.pattern( laterTwinrixDose )
 								.expr( "GENERATED_82511643393B7A46EAB1E5C0A2E9A433", ts4DoseTwinrixSeries, LambdaPredicate6308F666459DB093C92A8C7FA37A0D2B.INSTANCE, D.betaIndexedBy( org.cdsframework.ice.service.TargetSeries.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("associatedTargetSeries"), LambdaExtractorF9E3C1552A2815B6AE50A90638485616.INSTANCE, LambdaExtractor73867C39382AEC2B710426A369E8EB36.INSTANCE, TargetSeries.class ) ) // ts4DoseTwinrixSeries
 								// Target Dose
 								.expr( "GENERATED_3991588049511203ACE340408363DAD5", LambdaPredicateA33B8D5D5260658E5775C8F861D33205.INSTANCE, D.alphaIndexedBy( boolean.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("isValid"), LambdaExtractor754175F5817BF2EDE1619AF7F9297E5F.INSTANCE, Boolean.valueOf(true) ) ) // true
@@ -261,7 +261,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods215 {
 								.expr( "GENERATED_D808DC5DB35A3F41FF27242FE6BB3566", LambdaPredicate160DECFA5D58424291B6A08BD050F14B.INSTANCE, D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractorD233BD2E2C7B7E7688C0F9931F16E473.INSTANCE, "SUPPORTED_SERIES.HEP_B_ADULT_3_DOSE_SERIES" ) ) // SUPPORTED_SERIES.HEP_B_ADULT_3_DOSE_SERIES
 								.expr( "GENERATED_28E328277AC73B3DE8041E9F00B80515", LambdaPredicate8FBF6C92FEC412DC1909513F66D370BB.INSTANCE, D.alphaIndexedBy( boolean.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("selectedSeries"), LambdaExtractorDF4CF088AAB600B63B6F4824317725FE.INSTANCE, Boolean.valueOf(false) ) ) // false
 							,
-							D.pattern( dose605 )
+							D.pattern( laterAdultDose )
 								.expr( "GENERATED_F546263A0DD8972F09B7403A8F246C15", tsAdult, LambdaPredicate1E2DEAE9FEFBA66C4653732F669B37D7.INSTANCE, D.betaIndexedBy( org.cdsframework.ice.service.TargetSeries.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("associatedTargetSeries"), LambdaExtractorF9E3C1552A2815B6AE50A90638485616.INSTANCE, LambdaExtractor6EF9A9BDAE6A8CF39A233CE76C1B8C0D.INSTANCE, TargetSeries.class ) ) // tsAdult
 								// Target Dose
 								.expr( "GENERATED_3991588049511203ACE340408363DAD5", LambdaPredicateA33B8D5D5260658E5775C8F861D33205.INSTANCE, D.alphaIndexedBy( boolean.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("isValid"), LambdaExtractor754175F5817BF2EDE1619AF7F9297E5F.INSTANCE, Boolean.valueOf(true) ) ) // true

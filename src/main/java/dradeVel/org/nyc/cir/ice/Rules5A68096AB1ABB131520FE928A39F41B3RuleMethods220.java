@@ -49,7 +49,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods220
         "$tss");
     // This is kept separate from $ts so the not-exists test scans every DTP TargetSeries, not only
     // the one later bound to $ts.
-    Declaration tsDeclaration1 = D.declarationOf(
+    Declaration dtpSelectedSeriesDeclaration = D.declarationOf(
         org.cdsframework.ice.service.TargetSeries.class,
         dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
         "GENERATED_$pattern_TargetSeries$545$");
@@ -77,7 +77,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods220
     // A dose blocks the rule only if its associatedTargetSeries equals $ts and its
     // administrationDate is strictly LESS_THAN $ageAt7yrs. A dose on the $ageAt7yrs day itself
     // does not block, but one given a day earlier does.
-    Declaration tdDeclaration1 = D.declarationOf(
+    Declaration doseBefore7yrsDeclaration = D.declarationOf(
         org.cdsframework.ice.service.TargetDose.class,
         dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
         "GENERATED_$pattern_TargetDose$546$");
@@ -93,7 +93,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods220
     .expr("GENERATED_F43329C3DE1484A79843F916D773AF83", LambdaPredicate92751DF89F5770A36FF9435FFF72387F.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex("seriesSelectionVaccineGroup"), LambdaExtractor8B35666837EA4B3A50FD592D47BA6BA6.INSTANCE, "VACCINE_GROUP_CONCEPT.DTP"))
     .expr("GENERATED_00C7E7F734213D4A6CB156955CB88CBB", LambdaPredicateDC42D62A256AA9C487D19C49AFB1093E.INSTANCE),
     D.not(D.exists(
-      D.pattern(tsDeclaration1)
+      D.pattern(dtpSelectedSeriesDeclaration)
       .expr("GENERATED_FD8F58C8C378AA710AF2A544A84B23B3", LambdaPredicateDC368E87B2212AB14D6148DFCE37738E.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.DTP"))
       .expr("GENERATED_C32080EC115022414BDD4029A41EBDD1", LambdaPredicate95434CF11C9DE849614DB5E7CC12D8EC.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("selectedSeries"), LambdaExtractorDF4CF088AAB600B63B6F4824317725FE.INSTANCE, true))
     )),
@@ -104,7 +104,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods220
     .expr("GENERATED_FD8F58C8C378AA710AF2A544A84B23B3", LambdaPredicateDC368E87B2212AB14D6148DFCE37738E.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.DTP"))
     .expr("GENERATED_E8EB2F32E005083B53417FEF2FC9B859", LambdaPredicate782626E42C64D785A64F7DD262CAA113.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractorD233BD2E2C7B7E7688C0F9931F16E473.INSTANCE, "SUPPORTED_SERIES.DTP_3_DOSE_SERIES")),
     D.not(
-      D.pattern(tdDeclaration1)
+      D.pattern(doseBefore7yrsDeclaration)
       .expr("GENERATED_762C5734DFC9A11F1095832DF93F9DBE", _tsDeclaration, LambdaPredicate2DDCE492FA09183A5F03A245A944223C.INSTANCE, D.betaIndexedBy(org.cdsframework.ice.service.TargetSeries.class, org.drools.model.Index.ConstraintType.EQUAL, dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("associatedTargetSeries"), LambdaExtractorF9E3C1552A2815B6AE50A90638485616.INSTANCE, LambdaExtractorB4B5CB12D905571150D5ACCC3A0EC054.INSTANCE, org.cdsframework.ice.service.TargetSeries.class))
       .expr("GENERATED_E41BD0B66DF1D2C8D95CBA422E3ED575", _ageAt7yrsDeclaration, LambdaPredicateAEA63F94DDD431F1D9C4059A342959BD.INSTANCE, D.betaIndexedBy(java.time.LocalDate.class, org.drools.model.Index.ConstraintType.LESS_THAN, dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("administrationDate"), LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE, LambdaExtractor79C9A571F82D939E7277A2555B1EC1A4.INSTANCE, java.time.LocalDate.class))
     ),

@@ -33,7 +33,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods221
         "$tss");
     // This is kept apart from $ts so the not-exists check covers all MMR series, not just the one
     // bound to $ts.
-    Declaration tsDeclaration1 = D.declarationOf(
+    Declaration mmrSelectedSeriesDeclaration = D.declarationOf(
         org.cdsframework.ice.service.TargetSeries.class,
         dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
         "GENERATED_$pattern_TargetSeries$549$");
@@ -53,7 +53,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods221
     .expr("GENERATED_E05F3A954C000FFAE130C752009DF040", LambdaPredicateB7C0BB8C4A2C1CB473098F2DD3DBE194.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex("seriesSelectionVaccineGroup"), LambdaExtractor8B35666837EA4B3A50FD592D47BA6BA6.INSTANCE, "VACCINE_GROUP_CONCEPT.MMR"))
     .expr("GENERATED_00C7E7F734213D4A6CB156955CB88CBB", LambdaPredicateDC42D62A256AA9C487D19C49AFB1093E.INSTANCE),
     D.not(D.exists(
-      D.pattern(tsDeclaration1)
+      D.pattern(mmrSelectedSeriesDeclaration)
       .expr("GENERATED_53314FEDBEC049700858DFBA3885A660", LambdaPredicate972EA6ADA54E7DE075D3FB76AB1F3797.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.MMR"))
       .expr("GENERATED_C32080EC115022414BDD4029A41EBDD1", LambdaPredicate95434CF11C9DE849614DB5E7CC12D8EC.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("selectedSeries"), LambdaExtractorDF4CF088AAB600B63B6F4824317725FE.INSTANCE, true))
     )),

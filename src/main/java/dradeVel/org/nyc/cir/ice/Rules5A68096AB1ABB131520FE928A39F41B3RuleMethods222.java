@@ -33,7 +33,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods222
         "$tss");
     // This is separate from $ts so the not-exists test sees every Varicella series, not only the
     // one that will be bound to $ts.
-    Declaration tsDeclaration1 = D.declarationOf(
+    Declaration varicellaSelectedSeriesDeclaration = D.declarationOf(
         org.cdsframework.ice.service.TargetSeries.class,
         dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
         "GENERATED_$pattern_TargetSeries$553$");
@@ -53,7 +53,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods222
     .expr("GENERATED_DB566BA04721CEE1D6DE144EDCC240B3", LambdaPredicate38CCF45370B269086D477C3049E49AFB.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeriesSelection_Metadata_INSTANCE.getPropertyIndex("seriesSelectionVaccineGroup"), LambdaExtractor8B35666837EA4B3A50FD592D47BA6BA6.INSTANCE, "VACCINE_GROUP_CONCEPT.VARICELLA"))
     .expr("GENERATED_00C7E7F734213D4A6CB156955CB88CBB", LambdaPredicateDC42D62A256AA9C487D19C49AFB1093E.INSTANCE),
     D.not(D.exists(
-      D.pattern(tsDeclaration1)
+      D.pattern(varicellaSelectedSeriesDeclaration)
       .expr("GENERATED_B414386C71C24D75135FC63240DCF3CD", LambdaPredicate69005170DCECAA3CDA4B9E8720FB4127.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.VARICELLA"))
       .expr("GENERATED_C32080EC115022414BDD4029A41EBDD1", LambdaPredicate95434CF11C9DE849614DB5E7CC12D8EC.INSTANCE, D.alphaIndexedBy(boolean.class, org.drools.model.Index.ConstraintType.EQUAL, dradeVel.org.nyc.cir.ice.DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE.getPropertyIndex("selectedSeries"), LambdaExtractorDF4CF088AAB600B63B6F4824317725FE.INSTANCE, true))
     )),

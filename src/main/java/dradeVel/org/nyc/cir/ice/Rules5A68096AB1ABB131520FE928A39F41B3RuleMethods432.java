@@ -53,7 +53,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods432 {
                                                                     DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                                                                     "$dateMostRecentPCVAdministered");
         // Used only inside the not-block. Nothing later in the rule refers to it.
-        Declaration patternTargetDose173 = D.declarationOf(TargetDose.class,
+        Declaration laterPCVshot = D.declarationOf(TargetDose.class,
                                                            DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                                                            "GENERATED_$pattern_TargetDose$173$");
         // Bound only inside the not-block, where it is compared against the date bound from the
@@ -93,7 +93,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods432 {
                 .bind(dateMostRecentPCVAdministered, LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE
                       ),
                 D.not(
-                      D.pattern( patternTargetDose173 )
+                      D.pattern( laterPCVshot )
                       .expr("GENERATED_AB11762AEEE219059C464D08A86E848E", targetSeries, LambdaPredicate9C80113057485666272901BD10524664.INSTANCE
                             , D.betaIndexedBy(TargetSeries.class, Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex("associatedTargetSeries"), LambdaExtractorF9E3C1552A2815B6AE50A90638485616.INSTANCE, LambdaExtractor025A99FB2039E7FC4579ED717040F37B.INSTANCE, TargetSeries.class)
                             )

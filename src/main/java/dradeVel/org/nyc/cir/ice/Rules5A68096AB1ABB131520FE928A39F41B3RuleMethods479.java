@@ -34,20 +34,20 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
         // SUPPORTED_SERIES.COVID_19_SEP_2023_GTE_5_SERIES, dose number 1 being determined and
         // seriesComplete false. The two equality checks on determineDoseNumberInSeries and
         // seriesComplete are indexed by property.
-        final Declaration<TargetSeries> targetSeries_$1 = declarationOf(
+        final Declaration<TargetSeries> targetSeries = declarationOf(
                 TargetSeries.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE,
                 "$targetSeries");
         // Bound to a COVID-19 target dose that is not marked shotIgnored. The first not() narrows
         // it to the latest such dose. Ignored doses never bind here and never count as later
         // doses.
-        final Declaration<TargetDose> mostRecentShot_$2 = declarationOf(
+        final Declaration<TargetDose> mostRecentShot = declarationOf(
                 TargetDose.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                 "$mostRecentShot");
         // Carries the administration date read from $mostRecentShot. The first not() compares
         // other doses against it, using the same date extractor on both sides.
-        final Declaration<LocalDate> mostRecentShotDate_$3 = declarationOf(
+        final Declaration<LocalDate> mostRecentShotDate = declarationOf(
                 LocalDate.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE,
                 "$mostRecentShotDate");
@@ -56,7 +56,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
         // dose exists, the rule cannot match. For example, with non-ignored shots on day 10 and
         // day 40, only the day-40 shot can bind as $mostRecentShot. An ignored shot on day 50 does
         // not block it.
-        final Declaration<TargetDose> GENERATED_$pattern_TargetDose$419$_4 = declarationOf(
+        final Declaration<TargetDose> laterShot = declarationOf(
                 TargetDose.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                 "GENERATED_$pattern_TargetDose$419$");
@@ -64,7 +64,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
         // finding whose associatedCurrentTargetDose equals $mostRecentShot and which passes three
         // further predicates. Any such finding for the latest dose keeps this rule from matching.
         // The join is indexed by equality on that dose.
-        final Declaration<ICEIntervalFactTypeFinding> GENERATED_$pattern_ICEIntervalFactTypeFinding$420$_5 = declarationOf(
+        final Declaration<ICEIntervalFactTypeFinding> intervalFinding = declarationOf(
                 ICEIntervalFactTypeFinding.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEIntervalFactTypeFinding_Metadata_INSTANCE,
                 "GENERATED_$pattern_ICEIntervalFactTypeFinding$420$");
@@ -82,7 +82,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
                                 "RecommendationForecast^customRecommendationRule^COVID_19_SEP_2023_SEASON")
                         .attribute(Rule.Attribute.SALIENCE, 10)
                         .build(
-                                pattern(targetSeries_$1)
+                                pattern(targetSeries)
                                         .expr("GENERATED_2DE29EE090E2BF1444AB87EA567C9CF0",
                                                 dradeVel.org.nyc.cir.ice.P1B.LambdaPredicate1BD21399F60D07467697356EAB607FF5.INSTANCE)
                                         .expr("GENERATED_C46D2221010D4D2BCFD340DD23C36102",
@@ -119,7 +119,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
                                                                 .getPropertyIndex("seriesComplete"),
                                                         dradeVel.org.nyc.cir.ice.P98.LambdaExtractor9861072C4FE2A375CD86A8E853C25246.INSTANCE,
                                                         false)),
-                                pattern(mostRecentShot_$2)
+                                pattern(mostRecentShot)
                                         .expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
                                                 dradeVel.org.nyc.cir.ice.PD0.LambdaPredicateD09AA4F95DA6F448E7C9AA14649168DD.INSTANCE,
                                                 alphaIndexedBy(
@@ -130,7 +130,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
                                                         dradeVel.org.nyc.cir.ice.P4B.LambdaExtractor4BB51159B1E54CB810AD9C357A682489.INSTANCE,
                                                         "VACCINE_GROUP_CONCEPT.COVID_19"))
                                         .bind(
-                                                mostRecentShotDate_$3,
+                                                mostRecentShotDate,
                                                 dradeVel.org.nyc.cir.ice.P90.LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE)
                                         .expr("GENERATED_C0E2A5233D6F28ED6C3086A8AE6AB99D",
                                                 dradeVel.org.nyc.cir.ice.P8A.LambdaPredicate8AE34F206B21D31200F3AEED00A65190.INSTANCE,
@@ -142,7 +142,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
                                                         dradeVel.org.nyc.cir.ice.PFA.LambdaExtractorFA2DBDCBF2121144624AE2E1527AC2E8.INSTANCE,
                                                         false)),
                                 not(
-                                        pattern(GENERATED_$pattern_TargetDose$419$_4)
+                                        pattern(laterShot)
                                                 .expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
                                                         dradeVel.org.nyc.cir.ice.PD0.LambdaPredicateD09AA4F95DA6F448E7C9AA14649168DD.INSTANCE,
                                                         alphaIndexedBy(
@@ -153,7 +153,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
                                                                 dradeVel.org.nyc.cir.ice.P4B.LambdaExtractor4BB51159B1E54CB810AD9C357A682489.INSTANCE,
                                                                 "VACCINE_GROUP_CONCEPT.COVID_19"))
                                                 .expr("GENERATED_D7AFB25E382622E45B32C56A65E57F32",
-                                                        mostRecentShotDate_$3,
+                                                        mostRecentShotDate,
                                                         dradeVel.org.nyc.cir.ice.P02.LambdaPredicate02D7425C525549D89B1321A2D81CB37C.INSTANCE,
                                                         betaIndexedBy(
                                                                 LocalDate.class,
@@ -173,7 +173,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
                                                                 dradeVel.org.nyc.cir.ice.PFA.LambdaExtractorFA2DBDCBF2121144624AE2E1527AC2E8.INSTANCE,
                                                                 false))),
                                 not(
-                                        pattern(GENERATED_$pattern_ICEIntervalFactTypeFinding$420$_5)
+                                        pattern(intervalFinding)
                                                 .expr("GENERATED_22500B32A8B2139032ED38BDE7513030",
                                                         dradeVel.org.nyc.cir.ice.P60.LambdaPredicate60DF6A10411710AF37E076D8014D5AFB.INSTANCE)
                                                 .expr("GENERATED_478F8A8B68BCB9A211AA726D30794DB3",
@@ -181,7 +181,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
                                                 .expr("GENERATED_6FA683E1E596E2902EC64198092FE444",
                                                         dradeVel.org.nyc.cir.ice.P83.LambdaPredicate83E34266A36AB29B33FF020621770F3B.INSTANCE)
                                                 .expr("GENERATED_B19B2C789956748341EBBBDFD356F8D3",
-                                                        mostRecentShot_$2,
+                                                        mostRecentShot,
                                                         dradeVel.org.nyc.cir.ice.P66.LambdaPredicate66BAE9CB752C38D01AEB7E24072CDA2A.INSTANCE,
                                                         betaIndexedBy(
                                                                 TargetDose.class,
@@ -191,6 +191,6 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods479 {
                                                                 dradeVel.org.nyc.cir.ice.P91.LambdaExtractor91527908B5D544652312FE61A7C27B93.INSTANCE,
                                                                 dradeVel.org.nyc.cir.ice.PF7.LambdaExtractorF78EED4963465E038E2478F14136CC11.INSTANCE,
                                                                 TargetDose.class))),
-                                on(targetSeries_$1).execute(dradeVel.org.nyc.cir.ice.PBB.LambdaConsequenceBB00B66F482F9BBA5704BDF21DE48E0D.INSTANCE));
+                                on(targetSeries).execute(dradeVel.org.nyc.cir.ice.PBB.LambdaConsequenceBB00B66F482F9BBA5704BDF21DE48E0D.INSTANCE));
     }
 }

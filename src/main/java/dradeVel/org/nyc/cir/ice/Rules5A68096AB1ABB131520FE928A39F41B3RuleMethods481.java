@@ -54,7 +54,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods481 {
     public static org.drools.model.Rule rule_COVID_4519_40Sep2023_47Aug2024_32_62_61_325yrs_41_58_32If_328_32weeks_32from_32the_32last_32administered_32shot_32elapsed_32prior_32to_32the_32patient_32turning_325_32years_32of_32age_44_32set_32earliest_32and_32recommended_32age_32for_32target_32dose_321_32to_32the_32season_32start_32date_32_40_42earliestAgeCheck_42_41() {
         // Declaration names such as "$targetSeries" are the variable names the consequence and the
         // beta constraints refer to. A rename must match on both sides.
-        final Declaration<org.cdsframework.ice.service.TargetSeries> targetSeries_ = D.declarationOf( org.cdsframework.ice.service.TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "$targetSeries" );
+        final Declaration<org.cdsframework.ice.service.TargetSeries> targetSeries = D.declarationOf( org.cdsframework.ice.service.TargetSeries.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetSeries_Metadata_INSTANCE, "$targetSeries" );
 
         // Bound from $targetSeries and filtered right away. Later patterns join on this value.
         final Declaration<java.time.LocalDate> seasonStartDate = D.declarationOf( LocalDate.class, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.java_time_LocalDate_Metadata_INSTANCE, "$seasonStartDate" );
@@ -98,7 +98,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods481 {
                 .attribute( org.drools.model.Rule.Attribute.RULEFLOW_GROUP, "RecommendationForecast^customRecommendationRule^COVID_19_SEP_2023_SEASON" )
                 .attribute( org.drools.model.Rule.Attribute.ACTIVATION_GROUP, "earliestAgeCheck" )
                 .build(
-                        D.pattern( targetSeries_ )
+                        D.pattern( targetSeries )
                                 .expr( "GENERATED_2DE29EE090E2BF1444AB87EA567C9CF0", LambdaPredicate1BD21399F60D07467697356EAB607FF5.INSTANCE )
                                 .expr( "GENERATED_C46D2221010D4D2BCFD340DD23C36102", LambdaPredicateDE5653FFF742FF2841970FD2BDFE754E.INSTANCE, D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractor5C79B81F7DCB503CCA6D402F0CB8E786.INSTANCE, "VACCINE_GROUP_CONCEPT.COVID_19" ) )
                                 .expr( "GENERATED_6ECC2DDB3174DB3EA800AC477AC67DF7", LambdaPredicate9E237B0407B6F1186FD8996C1E17048C.INSTANCE, D.alphaIndexedBy( String.class, org.drools.model.Index.ConstraintType.EQUAL, -1, LambdaExtractorD233BD2E2C7B7E7688C0F9931F16E473.INSTANCE, "SUPPORTED_SERIES.COVID_19_SEP_2023_GTE_5_SERIES" ) )
@@ -125,7 +125,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods481 {
                                 .expr( "GENERATED_5BF690D4413B27E45B04F2AE0F9CAB0A", mostRecentShot, LambdaPredicateB499E4E9BDB5C48531EF8692525CB882.INSTANCE, D.betaIndexedBy( TargetDose.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex( "this" ), LambdaExtractorA97029DA58E17493D3A21B81CDC9B9BB.INSTANCE, LambdaExtractorF78EED4963465E038E2478F14136CC11.INSTANCE, org.cdsframework.ice.service.TargetDose.class ) )
                                 .expr( "GENERATED_0D6B61E62A069800955AE4681B08F7A2", dateAtAge5y, LambdaPredicate389F106C9B716A55B2F7A4F5350B3D20.INSTANCE, D.betaIndexedBy( LocalDate.class, org.drools.model.Index.ConstraintType.LESS_THAN, DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE.getPropertyIndex( "administrationDate" ), LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE, LambdaExtractor18C1F1F03AB1B6C43C32BC8CFDFB6E79.INSTANCE, java.time.LocalDate.class ) ) ),
                         D.expr( "GENERATED_03B302F15F8F0716888D43B5F0067989", mostRecentShotDate, Rules5A68096AB1ABB131520FE928A39F41B3.var_evalTime, recommendedInterval, LambdaPredicateF84001F261DF49DC7AF5E985E68C7618.INSTANCE ),
-                        D.on( targetSeries_ )
+                        D.on( targetSeries )
                                 .execute( LambdaConsequenceBB00B66F482F9BBA5704BDF21DE48E0D.INSTANCE )
                                 );
         // The consequence runs on $targetSeries only, so the series is the single fact it

@@ -83,13 +83,13 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods705 {
         // This pattern is only used inside not(). It rejects the match if any COVID-19 dose falls
         // strictly between the chosen previous shot and the season start. If no dose before the
         // season exists at all, the rule never matches and the shot is not judged by this check.
-        Declaration GENERATED_$pattern_TargetDose$442$$442 = D.declarationOf(TargetDose.class,
+        Declaration laterPreSeasonShot = D.declarationOf(TargetDose.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_TargetDose_Metadata_INSTANCE,
                 "GENERATED_$pattern_TargetDose$442$");
         // This pattern is only used inside not(). A finding whose targetDose equals the current
         // shot, and which passes the two other predicates, blocks the rule. The binding is never
         // read elsewhere.
-        Declaration GENERATED_$pattern_ICEFactTypeFinding$448$$448 = D.declarationOf(ICEFactTypeFinding.class,
+        Declaration currentShotFinding = D.declarationOf(ICEFactTypeFinding.class,
                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3.org_cdsframework_ice_service_ICEFactTypeFinding_Metadata_INSTANCE,
                 "GENERATED_$pattern_ICEFactTypeFinding$448$");
         // The activation group means that once this rule fires, other pending rules in
@@ -151,7 +151,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods705 {
                                 .bind($previousShotDate,
                                 LambdaExtractor90E0B8F49D1D159188F1E51AEB9E9021.INSTANCE),
                         D.not(
-                                D.pattern(GENERATED_$pattern_TargetDose$442$$442).expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
+                                D.pattern(laterPreSeasonShot).expr("GENERATED_CFBD0BEB08E196B8DAC7F98CE8FE650D",
                                         LambdaPredicateD09AA4F95DA6F448E7C9AA14649168DD.INSTANCE,
                                         D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,
                                                 DomainClassesMetadata5A68096AB1ABB131520FE928A39F41B3
@@ -178,7 +178,7 @@ public class Rules5A68096AB1ABB131520FE928A39F41B3RuleMethods705 {
                                                         LambdaExtractor023EB62C769EFE5ACF2A139A26ADE59A.INSTANCE,
                                                         java.time.LocalDate.class)), new ViewItemBuilder[0]),
                         D.not(
-                                D.pattern(GENERATED_$pattern_ICEFactTypeFinding$448$$448).expr("GENERATED_04942AFFD174AB7705D8E079EB38058E",
+                                D.pattern(currentShotFinding).expr("GENERATED_04942AFFD174AB7705D8E079EB38058E",
                                         LambdaPredicateECEB84C53A46C9AA823EA92F86089535.INSTANCE)
                                         .expr("GENERATED_DD552D6DBF54A47508D1A91DC2C7ABA8", $currentShot,
                                                 LambdaPredicateF3190B3F9A0FE5524E1ABF8AB9E3A8B6.INSTANCE,

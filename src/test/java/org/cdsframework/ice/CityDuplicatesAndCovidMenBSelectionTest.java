@@ -16,7 +16,7 @@ import org.cdsframework.ice.service.TargetDose;
 import org.cdsframework.ice.service.TargetSeries;
 import org.junit.Test;
 
-/** Jobs 14-16: same-day duplicate COVID-19 shots; COVID-19 and MenB series selection (city 27, 109-169). */
+/** Same-day duplicate COVID-19 shots; COVID-19 and MenB series selection (city 27, 109-169). */
 public class CityDuplicatesAndCovidMenBSelectionTest {
 
     private static final String COVID = "VACCINE_GROUP_CONCEPT.COVID_19";
@@ -60,7 +60,7 @@ public class CityDuplicatesAndCovidMenBSelectionTest {
     }
 
     @Test
-    public void job14JanssenAndPfizerOnOneDayThePfizerShotIsEvaluatedFirstInEverySeries() {
+    public void janssenAndPfizerOnOneDayThePfizerShotIsEvaluatedFirstInEverySeries() {
         List<Object> facts = run("2021-06-01", "1980-01-01", "VACCINE_CVX_212 2021-04-01", "VACCINE_CVX_208 2021-04-01");
         assertFalse(inOrder(facts, "s2", "s1").contains(false));
         TargetSeries janssen = series(facts, COVID).stream()
@@ -69,13 +69,13 @@ public class CityDuplicatesAndCovidMenBSelectionTest {
     }
 
     @Test
-    public void job15FirstDoseJanssenSelectsTheJanssenSeries() {
+    public void firstDoseJanssenSelectsTheJanssenSeries() {
         assertEquals(List.of("SUPPORTED_SERIES.COVID_19_JANSSEN_1_DOSE_SERIES"),
                 selected(run("2021-06-01", "1980-01-01", "VACCINE_CVX_212 2021-04-01"), COVID));
     }
 
     @Test
-    public void job16OnlyCvx163ShotsSelectAMenB4CSeries() {
+    public void onlyCvx163ShotsSelectAMenB4CSeries() {
         List<Object> facts = run("2024-06-01", "2008-01-01", "VACCINE_CVX_163 2024-01-10", "VACCINE_CVX_163 2024-02-15");
         assertEquals(List.of("SUPPORTED_SERIES.MEN_B_4_C_2_DOSE_SERIES"), selected(facts, MENB));
         TargetSeries menB = series(facts, MENB).stream().filter(TargetSeries::isSelectedSeries).findFirst().get();
@@ -84,15 +84,15 @@ public class CityDuplicatesAndCovidMenBSelectionTest {
     }
 
     @Test
-    public void job15FirstDoseNovavax2023AtFourteenSelectsTheNovavaxSeries() {
+    public void firstDoseNovavax2023AtFourteenSelectsTheNovavaxSeries() {
         List<Object> facts = run("2024-01-15", "2009-05-05", "VACCINE_CVX_313 2023-10-02");
         assertEquals(List.of("SUPPORTED_SERIES.COVID_19_SEP_2023_NOVAVAX_SERIES"), selected(facts, COVID));
         assertEquals(LocalDate.of(2023, 10, 23), series(facts, COVID).stream().filter(TargetSeries::isSelectedSeries).findFirst().get().getFinalEarliestDate());
     }
 
-    /** Job 15: a child with Moderna under-5 shots alone, no mix of products, takes the Moderna < 5 series that city 510 names. */
+    /** A child with Moderna under-5 shots alone, no mix of products, takes the Moderna < 5 series that city 510 names. */
     @Test
-    public void job15ModernaOnlyChildSep2023SelectsTheModernaUnder5Series() {
+    public void modernaOnlyChildSep2023SelectsTheModernaUnder5Series() {
         List<Object> facts = run("2024-01-15", "2020-09-01", "VACCINE_CVX_311 2023-10-01", "VACCINE_CVX_311 2023-11-01");
         assertEquals(List.of("SUPPORTED_SERIES.COVID_19_SEP_2023_MODERNA_LT_5_Y_SERIES"), selected(facts, COVID));
         assertTrue(series(facts, COVID).stream().filter(TargetSeries::isSelectedSeries).flatMap(ts -> ts.getTargetDoses().stream())

@@ -13,7 +13,7 @@ import org.cdsframework.ice.service.ICEFactTypeFinding;
 import org.cdsframework.ice.service.TargetDose;
 import org.junit.Test;
 
-/** Jobs 19-22: custom dose evaluation for Hib, COVID-19, Pneumococcal and DTP (city 265-766). */
+/** Custom dose evaluation for Hib, COVID-19, Pneumococcal and DTP (city 265-766). */
 public class CityEvaluationTest {
 
     private static final String HIB = "SUPPORTED_SERIES.HIB_4_DOSE_SERIES";
@@ -45,7 +45,7 @@ public class CityEvaluationTest {
         assertTrue(d.getInvalidReasons().toString(), d.getInvalidReasons().contains(reason));
     }
 
-    // Job 19: Hib
+    // Hib
 
     @Test
     public void hibBoosterOnlyVaccineBeforeFiveYearsIsNotAllowed() {
@@ -85,7 +85,7 @@ public class CityEvaluationTest {
         assertTrue(extra.getAcceptedReasons().isEmpty());
     }
 
-    // Job 20: COVID-19
+    // COVID-19
 
     @Test
     public void priorCovidFormulationOnOrAfterSep2023IsNotAllowed() {
@@ -150,7 +150,7 @@ public class CityEvaluationTest {
         assertTrue(d.getAcceptedReasons().isEmpty());
     }
 
-    // Job 21: Pneumococcal
+    // Pneumococcal
 
     private static final String[] CHILD_AND_ADULT_DOSES_1_TO_6 = { "VACCINE_CVX_133 1960-03-01", "VACCINE_CVX_133 1960-05-01",
             "VACCINE_CVX_133 1960-07-01", "VACCINE_CVX_133 1961-02-01", "VACCINE_CVX_33 1963-01-01", "VACCINE_CVX_133 2000-01-01" };
@@ -177,7 +177,7 @@ public class CityEvaluationTest {
         assertFalse(d.getAcceptedReasons().contains("OUTSIDE_ROUTINE_SERIES"));
     }
 
-    // Job 22: DTP
+    // DTP
 
     @Test
     public void validPertussisDoseRecordsThatAPertussisDoseExists() {

@@ -14,7 +14,7 @@ import org.cdsframework.ice.service.Runner;
 import org.cdsframework.ice.service.TargetSeries;
 import org.junit.Test;
 
-/** Series selection of the city module for Hep A and Hep B (job 17) and other vaccine groups (job 18). */
+/** Series selection of the city module for Hep A and Hep B and other vaccine groups. */
 public class CityHepAndOtherSelectionTest {
 
     private static final String OVERRIDE = "SeriesSelection: Hep B Twinrix Series Override Applied";
@@ -41,7 +41,6 @@ public class CityHepAndOtherSelectionTest {
         return InsertedFacts.run(lines);
     }
 
-    // job 17
     @Test
     public void twinrixDoses7To24DaysApartSelectAcceleratedSeries() {
         List<Object> facts = twinrix("shot s2 VACCINE_CVX_104 2024-01-12");
@@ -49,7 +48,6 @@ public class CityHepAndOtherSelectionTest {
         assertFalse(hasFinding(facts, OVERRIDE));
     }
 
-    // job 18
     @Test
     public void firstDtpDoseAtSevenOrOlderSelectsThreeDoseSeries() {
         List<Object> facts = run("evalDate 2019-06-01", "birthDate 2010-01-15", "shot s1 VACCINE_CVX_115 2018-03-01");

@@ -18,7 +18,7 @@ import org.kie.api.event.rule.AfterMatchFiredEvent;
 import org.kie.api.event.rule.DefaultAgendaEventListener;
 import org.kie.api.runtime.KieSession;
 
-/** Jobs 23-27: the city's custom recommendations (COVID-19, Pneumococcal adult, Varicella, MenB, DTP and Tdap). */
+/** The city's custom recommendations (COVID-19, Pneumococcal adult, Varicella, MenB, DTP and Tdap). */
 public class CityRecommendationTest {
 
     private static List<Object> run(String evalDate, String birthDate, List<String> options, String... shots) {

@@ -19,7 +19,7 @@ import org.cdsframework.ice.service.TargetSeries;
 import org.junit.Test;
 import org.kie.api.runtime.KieSession;
 
-/** History evaluation (jobs 5-8): next dose, dose checks and final status, immunity, stale findings. */
+/** History evaluation: next dose, dose checks and final status, immunity, stale findings. */
 public class HistoryEvaluationTest {
 
     private static final String HEP_B = "SUPPORTED_SERIES.HEP_B_3_DOSE_SERIES";
@@ -40,7 +40,7 @@ public class HistoryEvaluationTest {
     }
 
     @Test
-    public void job5_dosesAreEvaluatedInDateOrderAndSeriesWithoutDosesToo() {
+    public void dosesAreEvaluatedInDateOrderAndSeriesWithoutDosesToo() {
         List<Object> facts = Runner.run(input("shot s2 VACCINE_CVX_08 2020-04-15", "shot s1 VACCINE_CVX_08 2020-02-15"));
         TargetSeries hepB = series(facts, HEP_B);
         assertEquals(1, dose(hepB, "s1").getDoseNumberInSeries());
@@ -50,7 +50,7 @@ public class HistoryEvaluationTest {
     }
 
     @Test
-    public void job6_shotBelowVaccineMinimumAgeIsInvalidAndOneAtAGoodAgeValid() {
+    public void shotBelowVaccineMinimumAgeIsInvalidAndOneAtAGoodAgeValid() {
         TargetSeries hepB = series(Runner.run(input("shot s1 VACCINE_CVX_43 2021-01-15", "shot s2 VACCINE_CVX_08 2021-02-15")), HEP_B);
         assertEquals(DoseStatus.INVALID, dose(hepB, "s1").getStatus());
         assertTrue(dose(hepB, "s1").getInvalidReasons().contains("BELOW_MINIMUM_AGE_VACCINE"));
@@ -59,14 +59,14 @@ public class HistoryEvaluationTest {
     }
 
     @Test
-    public void job6_shotBeforeBirthIsInvalidBelowSeriesMinimumAge() {
+    public void shotBeforeBirthIsInvalidBelowSeriesMinimumAge() {
         TargetDose td = dose(series(Runner.run(input("shot s1 VACCINE_CVX_08 2020-01-10")), HEP_B), "s1");
         assertEquals(DoseStatus.INVALID, td.getStatus());
         assertTrue(td.getInvalidReasons().contains("BELOW_MINIMUM_AGE_SERIES"));
     }
 
     @Test
-    public void job7_seriesImmuneToAllItsDiseasesIsComplete() {
+    public void seriesImmuneToAllItsDiseasesIsComplete() {
         List<Object> facts = Runner.run(input("immunity SUPPORTED_DISEASE_CONCEPT.MEASLES 2021-01-01",
                 "immunity SUPPORTED_DISEASE_CONCEPT.MUMPS 2021-01-01", "immunity SUPPORTED_DISEASE_CONCEPT.RUBELLA 2021-01-01"));
         TargetSeries mmr = series(facts, "SUPPORTED_SERIES.MMR_2_DOSE_SERIES");
@@ -76,7 +76,7 @@ public class HistoryEvaluationTest {
     }
 
     @Test
-    public void job7_seriesCompleteThroughImmunityIsForecastComplete() {
+    public void seriesCompleteThroughImmunityIsForecastComplete() {
         TargetSeries varicella = series(Runner.run(input("immunity SUPPORTED_DISEASE_CONCEPT.VARICELLA 2022-01-01")),
                 "SUPPORTED_SERIES.VARICELLA_2_DOSE_SERIES");
         assertEquals(RecommendationStatus.NOT_RECOMMENDED, varicella.getRecommendationStatus());
@@ -84,13 +84,13 @@ public class HistoryEvaluationTest {
     }
 
     @Test
-    public void job7_immunityAfterTheEvaluationDateDoesNotCompleteTheSeries() {
+    public void immunityAfterTheEvaluationDateDoesNotCompleteTheSeries() {
         List<Object> facts = Runner.run(input("immunity SUPPORTED_DISEASE_CONCEPT.HEP_A 2025-01-01"));
         assertFalse(series(facts, "SUPPORTED_SERIES.HEP_A_2_DOSE_SERIES").isSeriesComplete());
     }
 
     @Test
-    public void job8_findingWhoseShotIsGoneIsRemoved() {
+    public void findingWhoseShotIsGoneIsRemoved() {
         KieSession session = Runner.prepare(input("option outputScheduleAuthorities true"));
         Schedule schedule = Schedule.load();
         TargetSeries gone = new TargetSeries(schedule.getSeriesRules(HEP_B), null);

@@ -20,7 +20,7 @@ import org.cdsframework.ice.service.TargetSeasons;
 import org.cdsframework.ice.service.TargetSeries;
 import org.junit.Test;
 
-/** Jobs 1-4 (base 6-20): reference data, series and seasons, candidate series, candidate doses and immunity. */
+/** Base 6-20: reference data, series and seasons, candidate series, candidate doses and immunity. */
 public class ReferenceDataAndCandidatesTest {
 
     private static final String HEP_B = "VACCINE_GROUP_CONCEPT.HEP_B";
@@ -43,7 +43,7 @@ public class ReferenceDataAndCandidatesTest {
         return facts(facts, ICEFactTypeFinding.class).stream().map(ICEFactTypeFinding::getIceResultFinding).collect(Collectors.toList());
     }
 
-    /** Job 1: one live virus fact, one target seasons fact, and a finding for each output option that is on. */
+    /** One live virus fact, one target seasons fact, and a finding for each output option that is on. */
     @Test
     public void referenceDataSetUp() {
         List<Object> facts = run("evalDate 2024-11-01", "birthDate 2020-01-15",
@@ -55,7 +55,7 @@ public class ReferenceDataAndCandidatesTest {
         assertTrue(findings(facts).contains("DISABLE_OUTPUT_EARLIEST_OVERDUE_DATES_FOR_PNEUMOCOCCAL_ADULT_SERIES"));
     }
 
-    /** Job 1: with the options off, no option finding. */
+    /** With the options off, no option finding. */
     @Test
     public void outputOptionsOffGiveNoFindings() {
         List<Object> facts = run("evalDate 2024-11-01", "birthDate 2020-01-15");
@@ -63,7 +63,7 @@ public class ReferenceDataAndCandidatesTest {
         assertFalse(findings(facts).contains("DISABLE_OUTPUT_EARLIEST_OVERDUE_DATES_FOR_PNEUMOCOCCAL_ADULT_SERIES"));
     }
 
-    /** Job 2: every series of the schedule and one tracker in working memory; the seasons of the series and the default seasons in TargetSeasons. */
+    /** Every series of the schedule and one tracker in working memory; the seasons of the series and the default seasons in TargetSeasons. */
     @Test
     public void seriesRulesAndSeasonsLoaded() {
         List<Object> facts = run("evalDate 2024-11-01", "birthDate 2020-01-15");
@@ -80,7 +80,7 @@ public class ReferenceDataAndCandidatesTest {
         }
     }
 
-    /** Job 3: two shots of one vaccine group give a TargetSeries for each series of that group, each holding the two shots. */
+    /** Two shots of one vaccine group give a TargetSeries for each series of that group, each holding the two shots. */
     @Test
     public void targetSeriesForEachSeriesOfTheGroup() {
         List<Object> facts = run("evalDate 2024-11-01", "birthDate 1990-01-15",
@@ -96,7 +96,7 @@ public class ReferenceDataAndCandidatesTest {
         hepA.forEach(ts -> assertTrue(ts.getTargetDoses().isEmpty()));
     }
 
-    /** Job 3: a seasonal group gets a TargetSeries for the current season and for each past season with shots. */
+    /** A seasonal group gets a TargetSeries for the current season and for each past season with shots. */
     @Test
     public void seasonalTargetSeries() {
         List<Object> facts = run("evalDate 2024-11-01", "birthDate 2020-01-15",
@@ -108,7 +108,7 @@ public class ReferenceDataAndCandidatesTest {
         assertEquals(Schedule.load().getSeriesRulesForVaccineGroup(FLU).size(), current);
     }
 
-    /** Job 3: with no fully specified season at the evaluation date the default season applies; a series past its maximum age is left out. */
+    /** With no fully specified season at the evaluation date the default season applies; a series past its maximum age is left out. */
     @Test
     public void currentSeasonFromDefaultSeasonForSeriesOfTheAge() {
         List<Object> facts = run("evalDate 2025-10-01", "birthDate 2010-01-15");
@@ -118,7 +118,7 @@ public class ReferenceDataAndCandidatesTest {
         assertEquals(LocalDate.of(2025, 8, 1), flu.get(0).getSeasonStartDate());
     }
 
-    /** Job 4: each shot becomes a TargetDose fact of its series; a disease immunity on or before the evaluation date is recorded in the series. */
+    /** Each shot becomes a TargetDose fact of its series; a disease immunity on or before the evaluation date is recorded in the series. */
     @Test
     public void candidateDosesAndDiseaseImmunity() {
         List<Object> facts = run("evalDate 2024-11-01", "birthDate 2020-01-15",

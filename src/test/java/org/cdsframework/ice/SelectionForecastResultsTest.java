@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.opencds.vmr.v1_0.internal.ObservationResult;
 import org.opencds.vmr.v1_0.internal.SubstanceAdministrationEvent;
 
-/** Jobs 9-13 (base 38-77): series selection, recommendation forecast, seasonal recommendations, results, series display. */
+/** Base 38-77: series selection, recommendation forecast, seasonal recommendations, results, series display. */
 public class SelectionForecastResultsTest {
 
     private static final String MMR = "VACCINE_GROUP_CONCEPT.MMR";
@@ -53,7 +53,7 @@ public class SelectionForecastResultsTest {
         return facts(facts, SeriesDisplaySelection.class).stream().filter(s -> s.getTargetSeries() == ts).findFirst().get();
     }
 
-    /** Jobs 9, 10: one valid dose of the Hep A 2-dose series; the series is selected, dose 2 due from the minimum interval on. */
+    /** One valid dose of the Hep A 2-dose series; the series is selected, dose 2 due from the minimum interval on. */
     @Test
     public void oneValidDoseOfTwoDoseSeriesRecommendsDose2AfterMinimumInterval() {
         List<Object> facts = run("evalDate 2022-01-01", "birthDate 2020-01-15", "shot s1 VACCINE_CVX_83 2021-02-01");
@@ -68,7 +68,7 @@ public class SelectionForecastResultsTest {
         assertTrue(hepA.getRecommendationReasons().contains("DUE_NOW"));
     }
 
-    /** Job 9: the tracker of a group with one series is marked complete once the series is selected. */
+    /** The tracker of a group with one series is marked complete once the series is selected. */
     @Test
     public void seriesSelectionOfOneSeriesGroupComplete() {
         List<Object> facts = run("evalDate 2022-01-01", "birthDate 2020-01-15");
@@ -78,7 +78,7 @@ public class SelectionForecastResultsTest {
     }
 
     /**
-     * Jobs 8, 9: once the DTP tracker has its series, the other DTP series leave with their doses; the tracker completes,
+     * Once the DTP tracker has its series, the other DTP series leave with their doses; the tracker completes,
      * and the pertussis findings of the doses that left are removed while those of the selected series stay.
      */
     @Test
@@ -96,7 +96,7 @@ public class SelectionForecastResultsTest {
         assertTrue(pertussis.stream().allMatch(f -> f.getAssociatedTargetSeries() == dtp));
     }
 
-    /** Job 9: the default selection takes a series whose age range holds the patient: under 5, an under-5 COVID-19 series; an adult, the >= 5 one. */
+    /** The default selection takes a series whose age range holds the patient: under 5, an under-5 COVID-19 series; an adult, the >= 5 one. */
     @Test
     public void defaultSelectionTakesSeriesOfThePatientsAge() {
         assertEquals("SUPPORTED_SERIES.COVID_19_SEP_2023_PFIZER_LT_5_Y_SERIES",
@@ -105,7 +105,7 @@ public class SelectionForecastResultsTest {
                 selected(run("evalDate 2024-11-01", "birthDate 1990-10-15"), COVID).getSeriesName());
     }
 
-    /** Job 9: a past season's series is judged by the patient's age at its last shot, so every influenza tracker gets its series and the current one is returned. */
+    /** A past season's series is judged by the patient's age at its last shot, so every influenza tracker gets its series and the current one is returned. */
     @Test
     public void pastSeasonSeriesSelectedByAgeAtItsLastShot() {
         List<Object> facts = run("evalDate 2025-09-15", "birthDate 2016-02-01", "shot f1 VACCINE_CVX_141 2021-10-05", "shot f2 VACCINE_CVX_141 2024-10-01");
@@ -116,7 +116,7 @@ public class SelectionForecastResultsTest {
         assertTrue(flu.stream().anyMatch(ts -> ts.getSeasonStartDate().equals(LocalDate.of(2025, 8, 1)) && ts.isRecommendationReturned()));
     }
 
-    /** Job 9: the default selection takes the series that holds the patient's doses as VALID before one of lower priority number. */
+    /** The default selection takes the series that holds the patient's doses as VALID before one of lower priority number. */
     @Test
     public void defaultSelectionTakesTheSeriesWithTheMostValidDoses() {
         TargetSeries covid = selected(run("evalDate 2021-09-01", "birthDate 1975-04-10", "shot m1 VACCINE_CVX_207 2021-02-01",
@@ -125,7 +125,7 @@ public class SelectionForecastResultsTest {
         assertTrue(covid.isSeriesComplete());
     }
 
-    /** Job 10: the dates of the latest live virus shot and of the latest select adjuvant product shot are recorded. */
+    /** The dates of the latest live virus shot and of the latest select adjuvant product shot are recorded. */
     @Test
     public void liveVirusAndAdjuvantShotDatesRecorded() {
         List<Object> facts = run("evalDate 2024-11-01", "birthDate 1950-01-15", "shot s1 VACCINE_CVX_03 2021-02-01",
@@ -134,7 +134,7 @@ public class SelectionForecastResultsTest {
         assertEquals(LocalDate.of(2024, 10, 1), facts(facts, DateFactType.class).get(0).getFactDate());
     }
 
-    /** Job 11: in the off-season, the influenza series of the past season is recommended at the next season's start. */
+    /** In the off-season, the influenza series of the past season is recommended at the next season's start. */
     @Test
     public void offSeasonRecommendedAtNextSeasonStart() {
         List<Object> facts = run("evalDate 2025-07-15", "birthDate 2015-03-01", "shot s1 VACCINE_CVX_141 2024-10-01");
@@ -144,7 +144,7 @@ public class SelectionForecastResultsTest {
         assertEquals(RecommendationStatus.RECOMMENDED_IN_FUTURE, flu.getRecommendationStatus());
     }
 
-    /** Job 11, post check: a recommendation date that falls in the coming off-season moves to the next season's start. */
+    /** Post check: a recommendation date that falls in the coming off-season moves to the next season's start. */
     @Test
     public void recommendationDateInOffSeasonMovedToNextSeasonStart() {
         List<Object> facts = run("evalDate 2025-06-01", "birthDate 2025-01-10");
@@ -154,7 +154,7 @@ public class SelectionForecastResultsTest {
         assertEquals(RecommendationStatus.RECOMMENDED_IN_FUTURE, flu.getRecommendationStatus());
     }
 
-    /** Job 12: with a flu shot in the past season and one in the current, the current season's series is returned. */
+    /** With a flu shot in the past season and one in the current, the current season's series is returned. */
     @Test
     public void currentSeasonReturnedAfterAPastSeason() {
         List<Object> facts = run("evalDate 2024-11-01", "birthDate 2021-05-01", "shot f1 VACCINE_CVX_141 2023-10-10",
@@ -164,7 +164,7 @@ public class SelectionForecastResultsTest {
     }
 
     /**
-     * Jobs 10, 11: a rule that moves the recommended date past the latest recommended date drops the overdue date, and the
+     * A rule that moves the recommended date past the latest recommended date drops the overdue date, and the
      * status follows the final dates; a seasonal series is not recommended before its season starts.
      */
     @Test
@@ -180,7 +180,7 @@ public class SelectionForecastResultsTest {
         assertEquals(LocalDate.of(2024, 8, 1), flu.getFinalRecommendationDate());
     }
 
-    /** Job 12: a shot of a vaccine no group supports is returned as not supported; the recommendations are returned. */
+    /** A shot of a vaccine no group supports is returned as not supported; the recommendations are returned. */
     @Test
     public void unsupportedVaccineShotReturnedAsNotSupported() {
         List<Object> facts = run("evalDate 2022-01-01", "birthDate 2020-01-15", "shot s1 VACCINE_CVX_03 2021-02-01",
@@ -192,14 +192,14 @@ public class SelectionForecastResultsTest {
         assertTrue(selected(facts, HEP_B).isRecommendationReturned());
     }
 
-    /** Job 12: with the feature off, no shot is marked. */
+    /** With the feature off, no shot is marked. */
     @Test
     public void unsupportedVaccineFeatureOff() {
         List<Object> facts = run("evalDate 2022-01-01", "birthDate 2020-01-15", "shot s2 VACCINE_CVX_999 2021-03-01");
         assertFalse(facts(facts, SubstanceAdministrationEvent.class).stream().anyMatch(SubstanceAdministrationEvent::isVaccineNotSupported));
     }
 
-    /** Job 12: with the output of earliest and overdue dates off, the returned recommendation has neither. */
+    /** With the output of earliest and overdue dates off, the returned recommendation has neither. */
     @Test
     public void earliestAndOverdueDatesNotOutput() {
         List<Object> facts = run("evalDate 2022-01-01", "birthDate 2020-01-15", "option outputEarliestOverdueDates false");
@@ -209,7 +209,7 @@ public class SelectionForecastResultsTest {
         assertEquals(LocalDate.of(2020, 1, 15), hepB.getFinalRecommendationDate());
     }
 
-    /** Job 13: a group with one configured series is displayed unambiguously with its doses remaining; one with several, as a best guess. */
+    /** A group with one configured series is displayed unambiguously with its doses remaining; one with several, as a best guess. */
     @Test
     public void oneSeriesGroupDisplayedUnambiguouslyWithDosesRemaining() {
         List<Object> facts = run("evalDate 2022-01-01", "birthDate 2020-01-15", "option SERIES_DISPLAY_OPTION_ENABLED true");
@@ -220,7 +220,7 @@ public class SelectionForecastResultsTest {
         assertEquals(SeriesDisplay.SERIES_DISPLAY_BEST_GUESS, display(facts, selected(facts, HEP_B)).getSeriesDisplaySelection());
     }
 
-    /** Job 13: with the display option off, no series display selection is made. */
+    /** With the display option off, no series display selection is made. */
     @Test
     public void seriesDisplayOptionOff() {
         assertTrue(facts(run("evalDate 2022-01-01", "birthDate 2020-01-15"), SeriesDisplaySelection.class).isEmpty());
